@@ -1,0 +1,331 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.R;
+import app.databinding.ItemAudioBinding;
+import app.dialog.ConfirmDialog;
+import app.extensions.ContextUtils;
+import app.extensions.ViewUtils;
+import app.utils.ViewExtensions;
+
+import com.velmelix.iphonediary.iosnote.journal.models.AudioNote;
+
+import j3.a_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recordings with play/pause, progress and delete. One MediaPlayer is shared by all rows.
+ * playingPosition names the row that owns it, and -1 means none.
+ */
+public final class AudioAdapter extends RecyclerView.Adapter {
+    public Activity activity;
+    public ArrayList audios;
+    /**
+     * Set in each onCreateViewHolder, so it is the binding of the most recently created holder.
+     */
+    public ItemAudioBinding binding;
+    public Context context;
+    public MediaPlayer mediaPlayer;
+    public final Function2 onClickDelete;
+    public boolean playing;
+    /**
+     * Stored when a new item starts, but nothing here reads it.
+     */
+    public RecyclerView.ViewHolder playingHolder;
+    public int playingPosition;
+    /**
+     * A cancelled Timer cannot be scheduled again. That is why startProgressTimer always replaces
+     * it.
+     */
+    public Timer progressTimer;
+    public boolean showDelete;
+
+    // Copies the player position into the progress bar on the main thread
+    public static final class ProgressTask extends TimerTask {
+        private final AudioAdapter adapter;
+        private final ItemAudioBinding binding;
+
+        public ProgressTask(AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding) {
+            this.adapter = audioAdapter;
+            this.binding = itemAudioBinding;
+        }
+
+        /**
+         * Does nothing while mediaPlayer is null, for example between dropping one player and
+         * assigning the next.
+         */
+        public static final void updateProgress(AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding) {
+            if (audioAdapter.mediaPlayer != null) {
+                a_2 progressBar = itemAudioBinding.progressBar;
+                MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
+                progressBar.setProgress(mediaPlayer.getCurrentPosition());
+            }
+        }
+
+        @Override
+        public void run() {
+            // TimerTask runs on the timer's background thread, and views may only be touched on
+            // the main thread. Hence the post.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public final void run() {
+                    ProgressTask.updateProgress(adapter, binding);
+                }
+            });
+        }
+    }
+
+    public AudioAdapter(boolean z, Activity activity, Context context, ArrayList arrayList, Function2 onClickDelete) {
+        this.showDelete = z;
+        this.activity = activity;
+        this.context = context;
+        this.audios = arrayList;
+        this.onClickDelete = onClickDelete;
+        // -1 means no item has been started yet.
+        this.playingPosition = -1;
+        this.progressTimer = new Timer();
+    }
+
+    // Pauses or resumes the current item, or starts playing a newly tapped one
+    public static final Unit togglePlay(AudioNote audioNote, final AudioAdapter audioAdapter, final int i, AudioViewHolder audioViewHolder, final ItemAudioBinding itemAudioBinding) {
+        // A missing file makes the tap do nothing, with no message.
+        if (new File(audioNote.getPath()).exists()) {
+            MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
+            // The same item with a live player is only paused or resumed, never reloaded.
+            if (mediaPlayer != null && audioAdapter.playingPosition == i) {
+                boolean playing = audioAdapter.playing;
+                if (!playing) {
+                    audioAdapter.playing = !playing;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.start();
+                    }
+                    itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
+                    audioAdapter.startProgressTimer(itemAudioBinding);
+                } else {
+                    audioAdapter.playing = !playing;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.pause();
+                    }
+                    itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+                    // Pausing cancels the timer. Resuming goes through startProgressTimer, which
+                    // builds a fresh one.
+                    audioAdapter.progressTimer.cancel();
+                }
+            } else {
+                audioAdapter.playingPosition = i;
+                audioAdapter.playingHolder = audioViewHolder;
+                if (mediaPlayer != null) {
+                    // A paused player is left as it is. Only a playing one is stopped before being
+                    // dropped.
+                    if (mediaPlayer.isPlaying()) {
+                        MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
+                        mediaPlayer2.stop();
+                    }
+                }
+                audioAdapter.mediaPlayer = null;
+                audioAdapter.playing = true;
+                itemAudioBinding.progressBar.setProgress(0.0f);
+                itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
+                MediaPlayer mediaPlayer3 = new MediaPlayer();
+                // Wake mode 1 is PowerManager.PARTIAL_WAKE_LOCK, and stream type 3 is
+                // AudioManager.STREAM_MUSIC.
+                mediaPlayer3.setWakeMode(audioAdapter.context, 1);
+                mediaPlayer3.setAudioStreamType(3);
+                try {
+                    mediaPlayer3.setDataSource(audioNote.getPath());
+                    // prepareAsync returns at once. The duration and progress max are known only
+                    // in onPlayerPrepared.
+                    mediaPlayer3.prepareAsync();
+                } catch (Exception e) {
+                    // A bad path or unreadable file only shows a toast here.
+                    ContextUtils.showErrorToast$default(audioAdapter.context, e, 0, 2, null);
+                }
+                // startPlayer reads the mediaPlayer field, not mediaPlayer3. The field is assigned
+                // below, before this delayed runnable can run.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public final void run() {
+                        AudioAdapter.startPlayer(audioAdapter);
+                    }
+                }, 200L);
+                mediaPlayer3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public final void onPrepared(MediaPlayer mediaPlayer4) {
+                        AudioAdapter.onPlayerPrepared(itemAudioBinding, audioAdapter, i, mediaPlayer4);
+                    }
+                });
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public final void onCompletion(MediaPlayer mediaPlayer4) {
+                        AudioAdapter.onPlayerCompleted(audioAdapter, itemAudioBinding, mediaPlayer4);
+                    }
+                });
+                // Must be assigned before the delayed start and before onPrepared, since both read
+                // the field.
+                audioAdapter.mediaPlayer = mediaPlayer3;
+                // The full rebind resets the icon and progress of every other row, because
+                // bindAudio resets rows whose position differs from playingPosition.
+                audioAdapter.notifyDataSetChanged();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final void startPlayer(AudioAdapter audioAdapter) {
+        MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
+        mediaPlayer.start();
+    }
+
+    public static final void onPlayerPrepared(ItemAudioBinding itemAudioBinding, AudioAdapter audioAdapter, int i, MediaPlayer mediaPlayer) {
+        a_2 progressBar = itemAudioBinding.progressBar;
+        MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
+        // The max is the duration in milliseconds, matching getCurrentPosition. For example, a 65
+        // s recording gives a max of 65000.
+        progressBar.setMax(mediaPlayer2.getDuration());
+        Log.i("testnhac", String.valueOf(i));
+        MediaPlayer mediaPlayer3 = audioAdapter.mediaPlayer;
+        Log.i("testnhac", String.valueOf((float) mediaPlayer3.getDuration()));
+        audioAdapter.startProgressTimer(itemAudioBinding);
+    }
+
+    public static final void onPlayerCompleted(AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding, MediaPlayer mediaPlayer) {
+        // The player and playingPosition are kept. A later tap on the same row calls start, which
+        // replays a completed MediaPlayer from the beginning.
+        audioAdapter.playing = false;
+        audioAdapter.progressTimer.cancel();
+        itemAudioBinding.progressBar.setProgress(0.0f);
+        itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+    }
+
+    // Pauses playback and asks for confirmation before deleting the recording
+    public static final Unit confirmDelete(final AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding, final AudioNote audioNote, final int i) {
+        // Playback is paused before the dialog, whether or not the user then confirms.
+        audioAdapter.playing = false;
+        MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+        audioAdapter.progressTimer.cancel();
+        Activity activity = audioAdapter.activity;
+        String string = audioAdapter.context.getString(R.string.are_you_sure_delete);
+        new ConfirmDialog(activity, string, 0, 0, 0, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = AudioAdapter.deleteAudio(audioAdapter, audioNote, i);
+                return unit;
+            }
+        }, 28, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit deleteAudio(AudioAdapter audioAdapter, AudioNote audioNote, int i) {
+        // The adapter does not remove the item itself. The callback gets the note and its
+        // position.
+        audioAdapter.onClickDelete.invoke(audioNote, Integer.valueOf(i));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        this.binding = ItemAudioBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ItemAudioBinding itemAudioBinding = this.binding;
+        return new AudioViewHolder(itemAudioBinding);
+    }
+
+    public final ProgressTask createProgressTask(ItemAudioBinding itemAudioBinding) {
+        return new ProgressTask(this, itemAudioBinding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.audios.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        bindAudio((AudioViewHolder) viewHolder, i);
+    }
+
+    public void bindAudio(final AudioViewHolder audioViewHolder, final int i) {
+        Object obj = this.audios.get(i);
+        final AudioNote audioNote = (AudioNote) obj;
+        final ItemAudioBinding itemAudioBinding = audioViewHolder.getBinding();
+        itemAudioBinding.tvLength.setText(audioNote.getTextTime());
+        ImageView ivPlayPause = itemAudioBinding.ivPlayPause;
+        ViewExtensions.clickWithDelay(ivPlayPause, 200L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = AudioAdapter.togglePlay(audioNote, AudioAdapter.this, i, audioViewHolder, itemAudioBinding);
+                return unit;
+            }
+        });
+        // Only rows other than the playing one are reset. The playing row keeps its icon and
+        // progress across rebinds.
+        if (this.playingPosition != i) {
+            itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+            itemAudioBinding.progressBar.setProgress(0.0f);
+        }
+        // The delete controls are hidden when showDelete is true and left as laid out otherwise.
+        if (this.showDelete) {
+            LinearLayout linearLayout = itemAudioBinding.layoutDelete;
+            ViewUtils.hide(linearLayout);
+        }
+        ImageView ivDelete = itemAudioBinding.ivDelete;
+        ViewExtensions.clickWithThrottle(ivDelete, 500L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = AudioAdapter.confirmDelete(AudioAdapter.this, itemAudioBinding, audioNote, i);
+                return unit;
+            }
+        });
+    }
+
+    // Stops playback and resets the controls of the most recently created item
+    public final void stopAudio() {
+        // Does nothing when no player was ever created.
+        if (this.mediaPlayer != null) {
+            this.playing = false;
+            try {
+                // binding may be null or belong to another row. Any failure is swallowed so the
+                // player is still stopped.
+                this.binding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+                this.binding.progressBar.setProgress(0.0f);
+            } catch (Exception unused) {
+            }
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            mediaPlayer.stop();
+            this.playingPosition = -1;
+        }
+    }
+
+    public final void startProgressTimer(ItemAudioBinding itemAudioBinding) {
+        this.progressTimer.cancel();
+        Timer timer = new Timer();
+        this.progressTimer = timer;
+        // The first update comes after 1 s, then one every second, so progress moves in one-second
+        // steps.
+        timer.scheduleAtFixedRate(createProgressTask(itemAudioBinding), 1000L, 1000L);
+    }
+
+}

@@ -1,0 +1,299 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.R;
+import app.databinding.ItemNoteBinding;
+import app.extensions.ImageViewUtils;
+import app.extensions.ViewUtils;
+import app.utils.ViewExtensions;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.velmelix.iphonediary.iosnote.journal.models.Note;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.AppPrefs;
+
+/**
+ * Note cards with title, text, date, pin mark, up to three newest images, a voice row and a
+ * location row. Each tappable part has its own callback.
+ */
+public final class NoteAdapter extends RecyclerView.Adapter {
+    /**
+     * Overwritten on every bind, so it refers only to the last bound card.
+     */
+    public ItemNoteBinding binding;
+    public Context context;
+    public ArrayList notes;
+    public final Function1 onClick;
+    public final Function2 onClickImage;
+    public final Function1 onClickLocation;
+    public final Function1 onClickVoice;
+    /**
+     * Starts empty, and nothing in this adapter adds to it.
+     */
+    public ArrayList selectedNotes;
+
+    public NoteAdapter(Context context, ArrayList arrayList, Function1 onClick, Function1 onClickLocation, Function2 onClickImage, Function1 onClickVoice) {
+        this.context = context;
+        this.notes = arrayList;
+        this.onClick = onClick;
+        this.onClickLocation = onClickLocation;
+        this.onClickImage = onClickImage;
+        this.onClickVoice = onClickVoice;
+        this.selectedNotes = new ArrayList();
+    }
+
+    public static final Unit openNote(NoteAdapter noteAdapter, Note note) {
+        noteAdapter.onClick.invoke(note);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openVoice(NoteAdapter noteAdapter, Note note) {
+        noteAdapter.onClickVoice.invoke(note);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Opens the image shown in ivNote1, which is the last list entry. The list needs at least one
+     * image, or get throws.
+     */
+    public static final Unit openFirstImage(NoteAdapter noteAdapter, Note note, ItemNoteBinding itemNoteBinding) {
+        noteAdapter.onClickImage.invoke(note.getListImage().get(note.getListImage().size() - 1), note);
+        try {
+            AppPrefs.setSelectedDrawable(itemNoteBinding.ivNote1.getDrawable());
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Matches ivNote2, the second-last entry. The list must hold at least two images.
+     */
+    public static final Unit openSecondImage(NoteAdapter noteAdapter, Note note, ItemNoteBinding itemNoteBinding) {
+        noteAdapter.onClickImage.invoke(note.getListImage().get(note.getListImage().size() - 2), note);
+        try {
+            AppPrefs.setSelectedDrawable(itemNoteBinding.ivNote2.getDrawable());
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Matches ivNote3, the third-last entry. The list must hold at least three images.
+     */
+    public static final Unit openThirdImage(NoteAdapter noteAdapter, Note note, ItemNoteBinding itemNoteBinding) {
+        noteAdapter.onClickImage.invoke(note.getListImage().get(note.getListImage().size() - 3), note);
+        try {
+            AppPrefs.setSelectedDrawable(itemNoteBinding.ivNote3.getDrawable());
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openLocation(NoteAdapter noteAdapter, ItemNoteBinding itemNoteBinding) {
+        // Sends the text currently shown in tvLocation, which bindNote set from titleLocation.
+        noteAdapter.onClickLocation.invoke(itemNoteBinding.tvLocation.getText().toString());
+        return Unit.INSTANCE;
+    }
+
+    public final void bindNote(final Note note, View view, int i) {
+        // Bindings are made from the recycled item view on every bind, not cached in
+        // NoteViewHolder.
+        final ItemNoteBinding itemNoteBinding = ItemNoteBinding.bind(view);
+        this.binding = itemNoteBinding;
+        // Dark mode recolors backgrounds, the more icon and the text. Light mode relies on the
+        // layout's colors.
+        if (AppPrefs.isDarkMode()) {
+            RelativeLayout relativeLayout = itemNoteBinding.rootNote;
+            ViewExtensions.setBackgroundColorRes(relativeLayout, R.color.color_dark3);
+            RelativeLayout relativeLayout2 = itemNoteBinding.layoutLocation;
+            ViewExtensions.setBackgroundColorRes(relativeLayout2, R.color.color_dark6);
+            RelativeLayout relativeLayout3 = itemNoteBinding.layoutRecord;
+            ViewExtensions.setBackgroundColorRes(relativeLayout3, R.color.color_dark6);
+            ImageView imageView = itemNoteBinding.ivMore;
+            ImageViewUtils.setTint(imageView, Color.parseColor("#aca6b5"));
+            itemNoteBinding.tvTimes.setTextColor(Color.parseColor("#aea6b8"));
+            itemNoteBinding.viewMain.setBackgroundColor(Color.parseColor("#62576a"));
+            Iterator it = qb.o_2.f(new TextView[]{itemNoteBinding.tvValueNote, itemNoteBinding.tvLocation, itemNoteBinding.tvRecord}).iterator();
+            while (it.hasNext()) {
+                ((TextView) it.next()).setTextColor(-1);
+            }
+        }
+        itemNoteBinding.tvTitleNote.setText(note.getTitle());
+        itemNoteBinding.tvValueNote.setText(note.getValue());
+        // A timeEditChoose of 0 means no date was chosen, so the edit time is shown instead. Both
+        // use the same weekday, day, month, year pattern.
+        if (note.getTimeEditChoose() == 0) {
+            itemNoteBinding.tvTimes.setText(ViewExtensions.formatDate(note.getTimeEdit(), this.context, " EEE,d MMM yyyy"));
+        } else {
+            itemNoteBinding.tvTimes.setText(ViewExtensions.formatDate(note.getTimeEditChoose(), this.context, " EEE,d MMM yyyy"));
+        }
+        // Styles 1 and 2 pick bg1 and bg2. Any other value, including 0, falls back to bg3.
+        switch (note.getTitleNoteStyle()) {
+            case 1:
+                itemNoteBinding.tvTitleNote.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.bg1)));
+                break;
+            case 2:
+                itemNoteBinding.tvTitleNote.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.bg2)));
+                break;
+            default:
+                itemNoteBinding.tvTitleNote.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.bg3)));
+                break;
+        }
+        View viewMore = itemNoteBinding.viewMore;
+        ViewExtensions.clickWithDebounce(viewMore, 500L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = NoteAdapter.openNote(NoteAdapter.this, note);
+                return unit;
+            }
+        });
+        if (note.isPinned()) {
+            ImageView imageView2 = itemNoteBinding.ivBookmark;
+            ViewUtils.show(imageView2);
+        } else {
+            ImageView imageView3 = itemNoteBinding.ivBookmark;
+            ViewUtils.hide(imageView3);
+        }
+        // Empty text hides its row, so the card has no blank line.
+        if (note.getValue().length() == 0) {
+            TextView textView = itemNoteBinding.tvValueNote;
+            ViewUtils.hide(textView);
+        } else {
+            TextView textView2 = itemNoteBinding.tvValueNote;
+            ViewUtils.show(textView2);
+        }
+        if (note.getTitle().length() == 0) {
+            TextView textView3 = itemNoteBinding.tvTitleNote;
+            ViewUtils.hide(textView3);
+        } else {
+            TextView textView4 = itemNoteBinding.tvTitleNote;
+            ViewUtils.show(textView4);
+        }
+        // The voice list is stored as JSON; an empty list means the note has no recordings
+        if (!Intrinsics.areEqual(note.getListVoice(), new Gson().toJson(new ArrayList()))) {
+            RelativeLayout relativeLayout5 = itemNoteBinding.layoutRecord;
+            ViewUtils.show(relativeLayout5);
+        } else {
+            RelativeLayout relativeLayout6 = itemNoteBinding.layoutRecord;
+            ViewUtils.hide(relativeLayout6);
+        }
+        RelativeLayout relativeLayout7 = itemNoteBinding.layoutRecord;
+        ViewExtensions.safeClick$default(relativeLayout7, 0L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = NoteAdapter.openVoice(NoteAdapter.this, note);
+                return unit;
+            }
+        }, 1, null);
+        // Images are shown newest first: the last entry of the list goes into the first slot
+        if (note.getListImage().isEmpty()) {
+            RoundedImageView roundedImageView = itemNoteBinding.ivNote1;
+            ViewUtils.hide(roundedImageView);
+        } else {
+            if (AppPrefs.isDarkMode()) {
+                itemNoteBinding.ivNote1.setBorderColor(Color.parseColor("#62576a"));
+            }
+            // With one or two images only ivNote1 is filled. The second row appears from three
+            // images on. Example with list [a,b,c,d]: ivNote1=d, ivNote2=c, ivNote3=b.
+            Glide.with(this.context).load((String) note.getListImage().get(note.getListImage().size() - 1)).into(itemNoteBinding.ivNote1);
+            if (note.getListImage().size() > 2) {
+                LinearLayout linearLayout = itemNoteBinding.layoutImage;
+                ViewUtils.show(linearLayout);
+                if (AppPrefs.isDarkMode()) {
+                    itemNoteBinding.ivNote2.setBorderColor(Color.parseColor("#62576a"));
+                    itemNoteBinding.ivNote3.setBorderColor(Color.parseColor("#62576a"));
+                }
+                Glide.with(this.context).load((String) note.getListImage().get(note.getListImage().size() - 2)).into(itemNoteBinding.ivNote2);
+                Glide.with(this.context).load((String) note.getListImage().get(note.getListImage().size() - 3)).into(itemNoteBinding.ivNote3);
+            }
+        }
+        // The three click handlers use the same order as loading: last, second-last, third-last
+        // entry.
+        RoundedImageView roundedImageView2 = itemNoteBinding.ivNote1;
+        ViewExtensions.safeClick$default(roundedImageView2, 0L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = NoteAdapter.openFirstImage(NoteAdapter.this, note, itemNoteBinding);
+                return unit;
+            }
+        }, 1, null);
+        RoundedImageView roundedImageView3 = itemNoteBinding.ivNote2;
+        ViewExtensions.safeClick$default(roundedImageView3, 0L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = NoteAdapter.openSecondImage(NoteAdapter.this, note, itemNoteBinding);
+                return unit;
+            }
+        }, 1, null);
+        RoundedImageView roundedImageView4 = itemNoteBinding.ivNote3;
+        ViewExtensions.safeClick$default(roundedImageView4, 0L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = NoteAdapter.openThirdImage(NoteAdapter.this, note, itemNoteBinding);
+                return unit;
+            }
+        }, 1, null);
+        // An empty titleLocation hides the row. Otherwise tvLocation holds the text that
+        // openLocation later sends.
+        if (note.getTitleLocation().length() > 0) {
+            RelativeLayout relativeLayout8 = itemNoteBinding.layoutLocation;
+            ViewUtils.show(relativeLayout8);
+            itemNoteBinding.tvLocation.setText(note.getTitleLocation());
+        } else {
+            RelativeLayout relativeLayout9 = itemNoteBinding.layoutLocation;
+            ViewUtils.hide(relativeLayout9);
+        }
+        RelativeLayout relativeLayout10 = itemNoteBinding.layoutLocation;
+        ViewExtensions.safeClick$default(relativeLayout10, 0L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = NoteAdapter.openLocation(NoteAdapter.this, itemNoteBinding);
+                return unit;
+            }
+        }, 1, null);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.notes.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // Every entry in notes must be a Note, or the cast throws.
+        Object obj = this.notes.get(i);
+        Note note = (Note) obj;
+        View view = viewHolder.itemView;
+        bindNote(note, view, i);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_note, viewGroup, false);
+        return new NoteViewHolder(inflate);
+    }
+}

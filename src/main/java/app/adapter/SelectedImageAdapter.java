@@ -1,0 +1,136 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.R;
+import app.databinding.ImageItemBinding;
+import app.dialog.ConfirmDialog;
+import app.utils.ViewExtensions;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppPrefs;
+
+/**
+ * Shows the image strings attached to a note. Each cell opens its image, or deletes it after the
+ * user confirms.
+ */
+public final class SelectedImageAdapter extends RecyclerView.Adapter {
+    public Activity activity;
+    public Context context;
+    public ArrayList images;
+    public final Function1 onClick;
+    public final Function1 onClickDelete;
+
+    public SelectedImageAdapter(Activity activity, Context context, ArrayList arrayList, Function1 onClickDelete, Function1 onClick) {
+        this.activity = activity;
+        this.context = context;
+        this.images = arrayList;
+        this.onClickDelete = onClickDelete;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Nothing is removed here. The index reaches removeImage only when the user confirms the
+     * dialog.
+     */
+    public static final Unit confirmDelete(final SelectedImageAdapter selectedImageAdapter, final int i) {
+        Activity activity = selectedImageAdapter.activity;
+        String string = selectedImageAdapter.context.getString(R.string.want_delete);
+        new ConfirmDialog(activity, string, 0, 0, 0, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = SelectedImageAdapter.removeImage(selectedImageAdapter, i);
+                return unit;
+            }
+        }, 28, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit removeImage(SelectedImageAdapter selectedImageAdapter, int i) {
+        // This adapter never changes images itself. Deletion is left to onClickDelete, and the
+        // full rebind afterwards picks up whatever that callback changed.
+        selectedImageAdapter.onClickDelete.invoke(Integer.valueOf(i));
+        selectedImageAdapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openImage(ImageItemBinding imageItemBinding, SelectedImageAdapter selectedImageAdapter, int i) {
+        try {
+            // The shown drawable is stored before onClick runs. Any failure here is ignored, so
+            // the tap still reaches onClick.
+            AppPrefs.setSelectedDrawable(imageItemBinding.roundedImage.getDrawable());
+        } catch (Exception unused) {
+        }
+        selectedImageAdapter.onClick.invoke(Integer.valueOf(i));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public SelectedImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ImageItemBinding inflate = ImageItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        return new SelectedImageViewHolder(inflate);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.images.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        bindImage((SelectedImageViewHolder) viewHolder, i);
+    }
+
+    public void bindImage(SelectedImageViewHolder selectedImageViewHolder, final int i) {
+        // Every entry must be a String, or the cast throws.
+        Object obj = this.images.get(i);
+        String str = (String) obj;
+        final ImageItemBinding binding = selectedImageViewHolder.getBinding();
+        // Strings containing "//" are treated as URIs, everything else as file paths
+        if (lc.s_2.H(str, "//", false, 2, null)) {
+            Glide.with(this.context).load(Uri.parse(str)).c().into(binding.roundedImage);
+        } else {
+            Glide.with(this.context).load(str).c().into(binding.roundedImage);
+        }
+        // The border color is only set in dark mode. In light mode the layout's own border color
+        // stays.
+        if (AppPrefs.isDarkMode()) {
+            binding.roundedImage.setBorderColor(-12303292);
+        }
+        ImageView imageView = binding.ivDeleteImage;
+        // Taps are debounced over 500 ms, so a quick double tap does not open two confirmation
+        // dialogs.
+        ViewExtensions.clickWithDebounce(imageView, 500L, new Function0() {
+            @Override
+            public final Object invoke() {
+                // i is captured at bind time. The full rebind after a deletion gives every cell
+                // its new position.
+                Unit unit = SelectedImageAdapter.confirmDelete(SelectedImageAdapter.this, i);
+                return unit;
+            }
+        });
+        RelativeLayout relativeLayout = binding.rootAlbum;
+        ViewExtensions.clickWithDebounce(relativeLayout, 500L, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit unit = SelectedImageAdapter.openImage(binding, SelectedImageAdapter.this, i);
+                return unit;
+            }
+        });
+    }
+}

@@ -1,0 +1,75 @@
+package app.constants3
+
+object AppStringConstants {
+    @JvmField var tcomTag = "TCOM"
+    @JvmField var exceptionKey = "exception"
+    /**
+     * Separators start with ", " and end with "=", so they sit between fields in key=value text:
+     * "ProcessData(pid=" + 42 + ", importance=" + 100 gives "ProcessData(pid=42, importance=100".
+     */
+    @JvmField var importanceSeparator = ", importance="
+    @JvmField var adKey = "ad"
+    @JvmField var invalidWireTypeMessage = "Protocol message tag had invalid wire type."
+    @JvmField var infoKey = "info"
+    @JvmField var triggerContentUpdateDelayKey = "trigger_content_update_delay"
+    @JvmField var signalIdKey = "|S|id"
+    @JvmField var appEventPath = "/appEvent"
+    @JvmField var missingPropertiesMessage = "Missing required properties:"
+    @JvmField var thisLabel = "<this>"
+    /**
+     * Ends with "on " so a thread name can follow; appending "main" reads "...was called on main".
+     */
+    @JvmField var backgroundThreadMessage = "Must be called on a background thread, was called on "
+    @JvmField var sharedElementFirstOutViewsKey = "sharedElementFirstOutViews"
+    @JvmField var noneValue = "none"
+    @JvmField var noCampaignParamsMessage = "No campaign params defined in Install Referrer result"
+    @JvmField var mp2tMimeType = "video/mp2t"
+    @JvmField var contextKey = "context"
+    @JvmField var hevcMimeType = "video/hevc"
+    @JvmField var customMuteEnabledKey = "custom_mute_enabled"
+    @JvmField var integerType = "INTEGER"
+    @JvmField var batteryLevelKey = "batteryLevel"
+    @JvmField var customTabsSessionExtra = "android.support.customtabs.extra.SESSION"
+    @JvmField var bottomValue = "BOTTOM"
+    @JvmField var aesGcmSivMessage = "Cipher does not implement AES GCM SIV."
+    @JvmField var packageUsageStatsPermission = "android.permission.PACKAGE_USAGE_STATS"
+    @JvmField var processDataPrefix = "ProcessData(pid="
+    @JvmField var gTag = "zzg"
+    @JvmField var maxAdsKey = "max_ads"
+    @JvmField var emptyString = ""
+    @JvmField var isLenientSeparator = ", isLenient="
+    @JvmField var proximityOnSeparator = ", proximityOn="
+    @JvmField var yiTag = "yi"
+    @JvmField var forSeparator = ") for: "
+    @JvmField var removeFragmentMessage = "Cannot remove Fragment attached to a different FragmentManager. Fragment "
+    @JvmField var resumeBeforeInvokeMessage = "call to 'resume' before 'invoke' with coroutine"
+    @JvmField var nnTag = "nn"
+    @JvmField var routeKey = "route"
+    @JvmField var emptySignalMessage = "Signal utils is empty, ignoring."
+    @JvmField var alphaKey = "alpha"
+    @JvmField var topCenterValue = "top-center"
+    @JvmField var aesCmacParseFailedMessage = "Parsing AesCmacParameters failed: "
+    @JvmField var lifetimeUserEngagementEvent = "lifetime_user_engagement"
+    @JvmField var loadHtmlPathMessage = "loadHtmlWrapper on adWebView from path: "
+    @JvmField var versionSuffix = "_v"
+    @JvmField var executorKey = "executor"
+    /**
+     * Same text as thisLabel but a separate field, so reassigning one leaves the other unchanged.
+     */
+    @JvmField var thisReceiverLabel = "<this>"
+    @JvmField var oneValue = "1"
+    @JvmField var slateGrayColor = "slategray"
+    @JvmField var fullValue = "FULL"
+    @JvmField var maxSizeWidthKey = "maxSizeWidth"
+    @JvmField var untrackActiveViewPath = "/untrackActiveViewUnit"
+    @JvmField var activeViewTag = "Activeview"
+    @JvmField var zzeTag = "zze"
+    @JvmField var nativeImageOrientationKey = "native_image_orientation"
+    @JvmField var discardDataMessage = "Discarding data. Failed to set user property"
+    @JvmField var carExtensionsKey = "android.car.EXTENSIONS"
+    @JvmField var baseAdViewDestroyTrace = "BaseAdView.destroy"
+    @JvmField var updateRawEventFailedMessage = "Failed to update raw event. appId, updatedRows"
+    @JvmField var fixed32ListPackedType = "FIXED32_LIST_PACKED"
+    @JvmField var appIdSeparator = ", appId="
+    @JvmField var imageMimePrefix = "image/"
+}

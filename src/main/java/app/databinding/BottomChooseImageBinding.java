@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources2.LayoutResources;
+
+/**
+ * Typed references to the views of the bottom_choose_image layout. All fields are final and set
+ * only by the constructor.
+ */
+public abstract class BottomChooseImageBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView cancelView;
+
+  @NonNull
+  public final TextView confirmView;
+
+  @NonNull
+  public final RelativeLayout bottomLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final RelativeLayout topLayout;
+
+  /**
+   * Parameter order differs from the field declaration order. Subclasses must pass topLayout,
+   * bottomLayout, recyclerView, titleView, cancelView, confirmView in that sequence.
+   */
+  public BottomChooseImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout topLayout, RelativeLayout bottomLayout, RecyclerView recyclerView,
+      TextView titleView, TextView cancelView, TextView confirmView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.topLayout = topLayout;
+    this.bottomLayout = bottomLayout;
+    this.recyclerView = recyclerView;
+    this.titleView = titleView;
+    this.cancelView = cancelView;
+    this.confirmView = confirmView;
+  }
+
+  /**
+   * Despite its name this binds an already inflated view rather than inflating one. It calls
+   * f_2.d() first and uses a null component.
+   */
+  @NonNull
+  public static BottomChooseImageBinding inflate(@NonNull View view) {
+    androidx.databinding.f_2.d();
+    return bind(view, null);
+  }
+
+  /**
+   * The view must come from bottom_choose_image for the cast to succeed.
+   */
+  @NonNull
+  public static BottomChooseImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomChooseImageBinding)ViewDataBinding.f(component, view, LayoutResources.bottom_choose_image);
+  }
+}

@@ -1,0 +1,262 @@
+package app.dialog2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.snackbar.dJze.soboaiKdfCse;
+import com.google.common.util.concurrent.xyT.oFxMSs;
+
+import app.databinding.RateDialogBinding;
+
+import app.extensions.SettingsExtensionsKt;
+import app.extensions.ViewExtensionsKt;
+
+import app.links.LinkStrings;
+
+import app.resources2.LayoutResources;
+import app.resources2.ResourceColor;
+import app.resources2.ResourceDrawable;
+import app.resources2.StringResources;
+import app.resources2.StyleResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drives a five-star rating dialog. starSelected gates the submit button, and rateFiveStars picks
+ * the store page or the feedback path. The callback runs only from buttonRight and btnNoDl, not
+ * from a successful submit.
+ */
+public final class RateDialogHelper {
+    public final Function0 callback;
+    public RateDialog dialog;
+    public boolean rateFiveStars;
+    public boolean starSelected;
+
+    public static final class RateDialog extends Dialog {
+        /**
+         * The system window insets are consumed at the decor view so the views below it do not
+         * apply them again.
+         */
+        public static final WindowInsets RateDialog_$lambda$0(View view, WindowInsets windowInsets) {
+            Intrinsics.checkNotNullParameter(view, "<unused var>");
+            Intrinsics.checkNotNullParameter(windowInsets, "insets");
+            return windowInsets.consumeSystemWindowInsets();
+        }
+
+        public RateDialog(Context context) {
+            super(context, StyleResources.CustomDialogTheme);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Window window = getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                if (decorView != null) {
+                    View rootView = decorView.getRootView();
+                    if (rootView != null) {
+                        rootView.setBackgroundResource(ResourceColor.dialogBackground);
+                    }
+                }
+            }
+            Window window2 = getWindow();
+            if (window2 != null) {
+                View decorView = window2.getDecorView();
+                if (decorView != null) {
+                    decorView.setOnApplyWindowInsetsListener((view, windowInsets) -> RateDialog_$lambda$0(view, windowInsets));
+                }
+            }
+        }
+    }
+
+    /**
+     * Each star handler lights every star up to itself and clears the ones after it. In this
+     * sequence iconFive is the second star. Only the fifth star sets rateFiveStars, so stars one
+     * to four go to feedback.
+     */
+    public static final Unit createDialog$lambda$1(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+        rateDialogHelper.starSelected = true;
+        rateDialogHelper.rateFiveStars = false;
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit createDialog$lambda$2(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+        rateDialogHelper.starSelected = true;
+        rateDialogHelper.rateFiveStars = false;
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit createDialog$lambda$3(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+        rateDialogHelper.starSelected = true;
+        rateDialogHelper.rateFiveStars = false;
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit createDialog$lambda$4(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+        rateDialogHelper.starSelected = true;
+        rateDialogHelper.rateFiveStars = false;
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit createDialog$lambda$5(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+        rateDialogHelper.starSelected = true;
+        rateDialogHelper.rateFiveStars = true;
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.star_checked);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The dialog is dismissed before the callback runs. btnNoDl does the same two steps in the
+     * opposite order.
+     */
+    public static final void createDialog$lambda$6(RateDialogHelper rateDialogHelper, View view) {
+        rateDialogHelper.getDialog().dismiss();
+        rateDialogHelper.callback.invoke();
+    }
+
+    /**
+     * With no star picked, this shows a toast and the dialog stays open. Otherwise RATE_APP is
+     * saved before branching, so it is set whichever path follows.
+     */
+    public static final Unit createDialog$lambda$7(RateDialogHelper rateDialogHelper, Context context) {
+        if (rateDialogHelper.starSelected) {
+            SettingsExtensionsKt.getSettings(context).setRateApp(true);
+            if (rateDialogHelper.rateFiveStars) {
+                String uriPrefix = LinkStrings.appPagePrefix;
+                // context must be an Activity, or this cast throws a ClassCastException.
+                Uri uri = Uri.parse(uriPrefix + ((Activity) context).getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                intent.addFlags(1208483840);
+                // If no app can handle the store link, this falls back to the web details page for
+                // the same package.
+                try {
+                    ((Activity) context).startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    ((Activity) context).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((Activity) context).getPackageName())));
+                }
+                Toast.makeText(context, context.getString(StringResources.rate_5start), 1).show();
+            } else {
+                Toast.makeText(context, context.getString(StringResources.rate_4start), 1).show();
+                // "Pro Version" is passed only when isProVersion() is false, and that flag
+                // defaults to true.
+                FeedbackHelper.sendFeedback(context, !SettingsExtensionsKt.getSettings(context).isProVersion() ? "Pro Version" : "");
+            }
+            rateDialogHelper.getDialog().dismiss();
+        } else {
+            Toast.makeText(context, context.getString(StringResources.no_star), 1).show();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit createDialog$lambda$8(RateDialogHelper rateDialogHelper) {
+        rateDialogHelper.callback.invoke();
+        rateDialogHelper.getDialog().dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public RateDialogHelper(Function0 callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        this.callback = callback;
+    }
+
+    /**
+     * Throws an UninitializedPropertyAccessException until createDialog has run at least once.
+     */
+    public final RateDialog getDialog() {
+        RateDialog rateDialog = this.dialog;
+        if (rateDialog != null) {
+            return rateDialog;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dialog");
+        return null;
+    }
+
+    public final void setDialog(RateDialog rateDialog) {
+        Intrinsics.checkNotNullParameter(rateDialog, "<set-?>");
+        this.dialog = rateDialog;
+    }
+
+    public final Dialog createDialog(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return createDialog(context, null);
+    }
+
+    public final Dialog createDialog(Context context, CharSequence charSequence) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // context must be an Activity, because its layout inflater is used here.
+        View view = ((Activity) context).getLayoutInflater().inflate(LayoutResources.dialog_rate, null);
+        RateDialogBinding dialogRateBinding = RateDialogBinding.bind(view);
+        // Every call builds and shows a new dialog. The field now points only to the newest one.
+        setDialog(new RateDialog(context));
+        getDialog().setContentView(view);
+        getDialog().show();
+        // The dialog cannot be cancelled, so Back cannot close it. It closes only through the
+        // handlers below.
+        getDialog().setCancelable(false);
+        if (AppPrefs.isDarkTheme()) {
+            LinearLayout linearLayout = dialogRateBinding.buttonLeft;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, soboaiKdfCse.AXjPBNxP);
+            ViewExtensionsKt.setBackgroundRes(linearLayout, ResourceColor.bg3);
+            // -1 is opaque white as an ARGB color int.
+            dialogRateBinding.textLabel.setTextColor(-1);
+        }
+        ImageView imageView = dialogRateBinding.oneStarDl;
+        Intrinsics.checkNotNullExpressionValue(imageView, "oneStarDl");
+        // The first star uses the helper's default interval, while the other stars pass 300.
+        ViewExtensionsKt.setOnSafeClick$default(imageView, 0L, () -> createDialog$lambda$1(this, dialogRateBinding), 1, null);
+        ImageView imageView2 = dialogRateBinding.iconFive;
+        Intrinsics.checkNotNullExpressionValue(imageView2, oFxMSs.UkAuXTDZVhgsk);
+        ViewExtensionsKt.setOnSafeClick(imageView2, 300, () -> createDialog$lambda$2(this, dialogRateBinding));
+        ImageView imageView3 = dialogRateBinding.threeStarDl;
+        Intrinsics.checkNotNullExpressionValue(imageView3, "threeStarDl");
+        ViewExtensionsKt.setOnSafeClick(imageView3, 300, () -> createDialog$lambda$3(this, dialogRateBinding));
+        ImageView imageView4 = dialogRateBinding.fourStarDl;
+        Intrinsics.checkNotNullExpressionValue(imageView4, "fourStarDl");
+        ViewExtensionsKt.setOnSafeClick(imageView4, 300, () -> createDialog$lambda$4(this, dialogRateBinding));
+        ImageView imageView5 = dialogRateBinding.fiveStarDl;
+        Intrinsics.checkNotNullExpressionValue(imageView5, "fiveStarDl");
+        ViewExtensionsKt.setOnSafeClick(imageView5, 300, () -> createDialog$lambda$5(this, dialogRateBinding));
+        dialogRateBinding.buttonRight.setOnClickListener(view2 -> createDialog$lambda$6(this, view2));
+        TextView textView = dialogRateBinding.btnYesDl;
+        Intrinsics.checkNotNullExpressionValue(textView, "btnYesDl");
+        ViewExtensionsKt.setOnSafeClick(textView, 300, () -> createDialog$lambda$7(this, context));
+        TextView textView2 = dialogRateBinding.btnNoDl;
+        Intrinsics.checkNotNullExpressionValue(textView2, "btnNoDl");
+        ViewExtensionsKt.setOnSafeClick(textView2, 300, () -> createDialog$lambda$8(this));
+        return getDialog();
+    }
+}

@@ -1,0 +1,8 @@
+package app.engine;
+
+public interface EncoderProvider extends ResourceEncoder {
+  /**
+   * Chooses an EncodeStrategy from the options, on top of the inherited encode.
+   */
+  EncodeStrategy getEncoder(Options options);
+}

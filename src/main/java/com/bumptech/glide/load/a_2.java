@@ -1,0 +1,88 @@
+package com.bumptech.glide.load;
+
+import b4.BufferedStreamWrapper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import v3.ByteArrayPool;
+
+public abstract class a_2 {
+    /**
+     * Asks each parser, in list order, for the orientation and returns the first answer other than
+     * -1. A null stream or an empty list gives -1.
+     */
+    public static int a(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+        // Every parser must start at the same byte, which needs mark/reset. Streams without it are
+        // wrapped first.
+        if (!inputStream.markSupported()) {
+            inputStream = new BufferedStreamWrapper(inputStream, byteArrayPool);
+        }
+        // 5242880 = 5 × 1024 × 1024, so a parser may read up to 5 MiB before reset can no longer
+        // return to this point.
+        inputStream.mark(5242880);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
+            try {
+                int orientation = imageHeaderParser.c(inputStream, byteArrayPool);
+                if (orientation != -1) {
+                    return orientation;
+                }
+            } finally {
+                // This sits in finally so the stream is rewound even when a parser throws or
+                // returns an answer.
+                inputStream.reset();
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Same scheme as a, but for the image type, with UNKNOWN taking the place of -1.
+     */
+    public static ImageHeaderParser.ImageType b(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new BufferedStreamWrapper(inputStream, byteArrayPool);
+        }
+        inputStream.mark(5242880);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
+            try {
+                ImageHeaderParser.ImageType type = imageHeaderParser.b(inputStream);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return type;
+                }
+            } finally {
+                inputStream.reset();
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /**
+     * There is no mark or reset here; the same buffer is handed to each parser in turn.
+     */
+    public static ImageHeaderParser.ImageType c(List list, ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser.ImageType type = ((ImageHeaderParser) list.get(i)).a(byteBuffer);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

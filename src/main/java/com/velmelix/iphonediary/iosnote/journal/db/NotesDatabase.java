@@ -1,0 +1,115 @@
+package com.velmelix.iphonediary.iosnote.journal.db;
+
+import android.content.Context;
+
+import com.velmelix.iphonediary.iosnote.journal.models.Note;
+
+import app.notes.NoteDao;
+
+import dc.h_2;
+import dc.n_2;
+import dc.z_2;
+
+import e2.p_2;
+import e2.q_2;
+
+import ia.d_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import pb.o_2;
+
+import app.resources2.StringResources;
+
+/**
+ * Holds one shared database per process in instance; getDatabase creates it on first use.
+ */
+public abstract class NotesDatabase extends q_2 {
+    public static NotesDatabase instance;
+    public static final Companion Companion = new Companion(null);
+
+    public static final NotesDatabase getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(NotesDatabase instance) {
+        NotesDatabase.instance = instance;
+    }
+
+    public abstract NoteDao notesDao();
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(h_2 marker) {
+            this();
+        }
+
+        public final NotesDatabase getDatabase(Context context) {
+            n_2.f(context, "context");
+            // Double-checked: the unlocked test skips the lock once the instance exists, and the
+            // second test inside the lock stops two threads that both saw null from creating two
+            // databases.
+            if (NotesDatabase.getInstance() == null) {
+                synchronized(z_2.b(NotesDatabase.class)) {
+                    if (NotesDatabase.getInstance() == null) {
+                        Context applicationContext = context.getApplicationContext();
+                        n_2.e(applicationContext, "getApplicationContext(...)");
+                        NotesDatabase.setInstance((NotesDatabase)p_2.a(applicationContext, NotesDatabase.class, "inotes.db").a(new SeedCallback(context)).d());
+                        q_2 created = NotesDatabase.getInstance();
+                        n_2.c(created);
+                        // Write-ahead logging is switched on inside the lock, before getDatabase
+                        // hands out the new instance.
+                        created.m().setWriteAheadLoggingEnabled(true);
+                    }
+
+                    o_2 unit = o_2.a;
+                }
+            }
+
+            NotesDatabase database = NotesDatabase.getInstance();
+            n_2.c(database);
+            return database;
+        }
+
+        /**
+         * Reads the stored instance rather than taking one as an argument, so getDatabase must
+         * have set it first.
+         */
+        public static final void insertSampleNote(Context context) {
+            NotesDatabase database = NotesDatabase.getInstance();
+            n_2.c(database);
+            NoteDao noteDao = database.notesDao();
+
+            String sampleTitle = context.getString(StringResources.how_do_you_feel_today_please_share_your_thoughts);
+            n_2.e(sampleTitle, "getString(...)");
+            String sampleValue = context.getString(StringResources.to_day_best);
+            n_2.e(sampleValue, "getString(...)");
+            ArrayList listDefaultImage = new ArrayList();
+            listDefaultImage.add("https://images.pexels.com/photos/4148875/pexels-photo-4148875.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
+            listDefaultImage.add("https://images.pexels.com/photos/4148880/pexels-photo-4148880.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
+            listDefaultImage.add("https://images.pexels.com/photos/4005087/pexels-photo-4005087.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
+            ArrayList nullVoice = new ArrayList();
+            long timeCurrent = System.currentTimeMillis();
+            String voices = new d_2().s(nullVoice);
+            n_2.e(voices, "toJson(...)");
+            // id is left null; the notes table declares id as INTEGER PRIMARY KEY AUTOINCREMENT.
+            // The mask 198656 is 0x30800: bits 0x800, 0x10000 and 0x20000 reset valueChecklist,
+            // latitude and longitude to "", the same values passed here.
+            noteDao.insert(new Note(null, sampleTitle, 1, sampleValue, 1, listDefaultImage, timeCurrent, 0L, false, "", "", "", 0,0, voices,"New York City, USA", "", "",  198656, null));
+        }
+
+        /**
+         * Each call starts a new single-thread executor, so the insert runs off the calling
+         * thread.
+         */
+        public final void seedInBackground(Context context) {
+            ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+            executor.execute(() -> insertSampleNote(context));
+        }
+
+    }
+}

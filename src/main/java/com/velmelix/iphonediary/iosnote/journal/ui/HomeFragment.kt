@@ -1,0 +1,436 @@
+package com.velmelix.iphonediary.iosnote.journal.ui
+
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
+import com.velmelix.iphonediary.iosnote.journal.MainActivity
+import com.velmelix.iphonediary.iosnote.journal.models.Note
+import app.adapter.NoteAdapter
+import app.databinding.FragmentHomeBinding
+import app.note.helpers.PreviewViewModel
+import app.resources2.IdResources
+import app.resources2.ResourceColor
+import app.resources2.ResourceDrawable
+import app.resources2.StringResources
+import app.dialog2.DialogHelper
+import app.dialog2.NoteRepository
+import unnamed.AppPrefs
+import utils.NoteDatabase
+import utils.getAppSettings
+import utils.navigateTo
+import utils.setBackgroundTintRes
+import utils.setFullScreen
+import utils.setOnSafeClick
+import views.hide
+import views.setTint
+import views.show
+import executors.AppExecutor
+import converters.VoiceListConverter
+import dialogs.ConfirmDialog
+
+class HomeFragment : Fragment() {
+    var viewModel: PreviewViewModel? = null
+    var adapter: NoteAdapter? = null
+    /**
+     * Inflated once per fragment instance, so onCreateView returns the same view tree each time it
+     * runs.
+     */
+    val binding by lazy { FragmentHomeBinding.inflate(layoutInflater) }
+    var menuOpen = false
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ) = binding.root
+
+    override fun onResume() {
+        super.onResume()
+        activity?.setFullScreen()
+        // Until the tutorial flag is set, every resume marks a theme update as pending and
+        // reapplies the theme 300 ms later.
+        if (!AppPrefs.tutorialShown) {
+            Handler(Looper.getMainLooper()).postDelayed({
+                AppPrefs.themeUpdatePending = true
+                applyDarkTheme()
+            }, 300)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        AppPrefs.homeVisible = false
+        applyDarkTheme()
+        // Scoped to the activity, so the destination fragments read the same noteId,
+        // selectedImages and selectedVoices set here.
+        viewModel = ViewModelProvider(requireActivity())[PreviewViewModel::class.java]
+        loadNotes()
+        bindClickListeners()
+        registerBackCallback()
+        // The flag is cleared before navigating, so coming back to home does not redirect to the
+        // splash again.
+        if (getAppSettings()?.isGoToSplash == true) {
+            getAppSettings()?.isGoToSplash = false
+            navigateTo(IdResources.homeFragment, IdResources.action_homeFragment_to_splashFragment)
+        }
+    }
+
+    fun loadNotes() {
+        // The progress bar shows only when the loading flag is set. The flag is cleared so later
+        // reloads skip it, and updateNoteList hides the bar.
+        if (AppPrefs.loading) {
+            AppPrefs.loading = false
+            binding.progressNote.show()
+        }
+        NoteRepository(requireActivity()).loadAllNotes { notes ->
+            updateNoteList(notes)
+        }
+        // The scroll reset runs 50 ms after the load is started and only once per set flag.
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (AppPrefs.scrollResetNeeded) {
+                AppPrefs.scrollResetNeeded = false
+                binding.nestedScrollView.scrollY = 0
+            }
+        }, 50)
+    }
+
+    private fun updateNoteList(
+        listNote: ArrayList<Note>,
+    ) {
+        // sortType 0 shows every note with no labels. Values 1 to 4 filter the list and set
+        // tvSort2. Any other value shows both labels but keeps the full list and leaves tvSort2's
+        // text unchanged.
+        if (AppPrefs.sortType == 0) {
+            binding.tvSort.hide()
+            binding.tvSort2.hide()
+        } else {
+            binding.tvSort.show()
+            binding.tvSort2.show()
+        }
+        val listData = listNote
+        if (AppPrefs.sortType == 1) {
+            binding.tvSort2.text = getString(StringResources.bookmarked)
+        }
+        var list = listData
+        if (AppPrefs.sortType == 1) {
+            // The cast holds because Kotlin's filter builds an ArrayList.
+            list = listData.filter {
+                it.isPinned
+            } as ArrayList
+        }
+        if (AppPrefs.sortType == 2) {
+            binding.tvSort2.text = getString(StringResources.photos)
+            list = listData.filter { it.listImage.isNotEmpty() } as ArrayList<Note>
+        }
+        if (AppPrefs.sortType == 3) {
+            binding.tvSort2.text = getString(StringResources.recorded_audio)
+            // A note counts as having audio only if its stored listVoice string differs from what
+            // the converter produces for an empty list.
+            list = listData.filter { it.listVoice != VoiceListConverter().toJson(ArrayList()) } as ArrayList<Note>
+        }
+        if (AppPrefs.sortType == 4) {
+            binding.tvSort2.text = getString(StringResources.places)
+            list = listData.filter { it.titleLocation.isNotEmpty() } as ArrayList<Note>
+        }
+        // If the fragment has no context, adapter stays null and the RecyclerView gets no adapter.
+        // The lambdas handle a note tap, a location tap, an image tap and a voice tap, in that
+        // order.
+        adapter = context?.let { currentContext ->
+            NoteAdapter(
+                currentContext,
+                list, { note ->
+                    DialogHelper.showHomeDialog(
+                        currentContext, lifecycle,
+                        onOpen = {
+                            // Show the loading overlay briefly, then open the note
+                            if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
+                                (activity as MainActivity).showLoading()
+                                // The loading overlay stays up for 400 ms, then navigation waits
+                                // another 110 ms after it is hidden. The same two-step delay is
+                                // used for every navigation from this screen.
+                                Handler(Looper.getMainLooper()).postDelayed({
+                                    (activity as MainActivity).hideLoading()
+                                    Handler(Looper.getMainLooper()).postDelayed({
+                                        // The destination is checked again when the delayed
+                                        // navigation fires, because the user may have left home
+                                        // during the 510 ms wait. Navigating with a home action
+                                        // from any other destination throws
+                                        // IllegalArgumentException.
+                                        if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                            // noteId is set before navigating so the note screen
+                                            // finds it in the shared view model.
+                                            viewModel!!.noteId.value = note.id
+                                            findNavController().navigate(IdResources.action_homeFragment_to_noteFragment)
+                                        }
+                                    }, 110)
+                                }, 400)
+                            } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                viewModel!!.noteId.value = note.id
+                                findNavController().navigate(IdResources.action_homeFragment_to_noteFragment)
+                            }
+                        },
+                        onToggleBookmark = {
+                            note.isPinned = !note.isPinned
+                            AppExecutor.execute {
+                                // The toggled pin state is written back with insert off the main
+                                // thread. The list is reloaded on the UI thread only after the
+                                // write.
+                                NoteDatabase.getNoteDao(requireContext()).insert(note)
+                                requireActivity().runOnUiThread {
+                                    loadNotes()
+                                }
+                            }
+                        },
+                        onDelete = {
+                            ConfirmDialog(
+                                requireActivity(),
+                                getString(StringResources.delete_note_prompt_message),
+                                onYesClick = {
+                                    AppExecutor.execute {
+                                        try {
+                                            // Runs on a background thread, so the fragment may
+                                            // already be detached. Any exception, including from
+                                            // requireActivity, is swallowed and the list is then
+                                            // not reloaded.
+                                            val noteDao = context?.let { NoteDatabase.getNoteDao(it) }
+                                            noteDao?.delete(note)
+                                            requireActivity().runOnUiThread {
+                                                loadNotes()
+                                            }
+                                        } catch (_: Exception) {
+                                        }
+                                    }
+                                }
+                            )
+                        },
+                        note = note
+                    )
+                }, {
+                    // The location text is passed as the geo query, and the intent is limited to
+                    // the Google Maps package.
+                    ConfirmDialog(
+                        requireActivity(),
+                        getString(StringResources.open_map),
+                        onYesClick = {
+                            val gmmIntentUri = Uri.parse("geo:0,0?q=$it")
+                            val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
+                            mapIntent.setPackage("com.google.android.apps.maps")
+                            context?.startActivity(mapIntent)
+                        }
+                    )
+                }, { path, list ->
+                    val bundle = Bundle().apply {
+                        putString("path", path)
+                    }
+                    // The images go through the shared view model, and only the tapped path goes
+                    // in the bundle under "path".
+                    viewModel?.selectedImages?.value = list.listImage
+                    if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
+                        (activity as MainActivity).showLoading()
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            (activity as MainActivity).hideLoading()
+                            Handler(Looper.getMainLooper()).postDelayed({
+                                if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                    // Set only on the image preview route, immediately before
+                                    // navigating.
+                                    AppPrefs.skipNextAd = true
+                                    findNavController().navigate(
+                                        IdResources.action_homeFragment_to_imagePreviewFragment, bundle)
+                                }
+                            }, 110)
+                        }, 400)
+                    } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                        AppPrefs.skipNextAd = true
+                        findNavController().navigate(
+                            IdResources.action_homeFragment_to_imagePreviewFragment, bundle)
+                    }
+                }, {
+                    viewModel?.selectedVoices?.value = it.listVoice
+                    Log.i("adsdasdasdasdasdas", it.listVoice.toString())
+                    if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
+                        (activity as MainActivity).showLoading()
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            (activity as MainActivity).hideLoading()
+                            Handler(Looper.getMainLooper()).postDelayed({
+                                if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                    findNavController().navigate(IdResources.action_homeFragment_to_recordPreviewFragment)
+                                }
+                            }, 110)
+                        }, 400)
+                    } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                        findNavController().navigate(IdResources.action_homeFragment_to_recordPreviewFragment)
+                    }
+                }
+            )
+        }
+        // reverseLayout is true, so the last note in the list sits at the top of the screen and
+        // the first note at the bottom.
+        binding.rvNote.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, true)
+        binding.rvNote.adapter = adapter
+        binding.progressNote.hide()
+    }
+
+    private fun bindClickListeners() {
+        binding.ivAdd.setOnSafeClick {
+            if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
+                (activity as MainActivity).showLoading()
+                Handler(Looper.getMainLooper()).postDelayed({
+                    (activity as MainActivity).hideLoading()
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                            findNavController().navigate(IdResources.action_homeFragment_to_newNoteFragment)
+                        }
+                    }, 110)
+                }, 400)
+            } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                findNavController().navigate(IdResources.action_homeFragment_to_newNoteFragment)
+            }
+        }
+        binding.ivMore.setOnSafeClick {
+            setAddMenuVisible(true)
+        }
+        binding.layoutChooseHome.apply {
+            tvAll.setOnSafeClick {
+                // Each option stores sortType, reloads the list and then closes the menu.
+                AppPrefs.sortType = 0
+                loadNotes()
+                setAddMenuVisible(false)
+
+            }
+            tvBookmark.setOnSafeClick {
+                AppPrefs.sortType = 1
+                loadNotes()
+                setAddMenuVisible(false)
+            }
+            tvPhoto.setOnSafeClick {
+                AppPrefs.sortType = 2
+                loadNotes()
+                setAddMenuVisible(false)
+            }
+            tvRecord.setOnSafeClick {
+                AppPrefs.sortType = 3
+                loadNotes()
+                setAddMenuVisible(false)
+            }
+            tvLocation.setOnSafeClick {
+                AppPrefs.sortType = 4
+                loadNotes()
+                setAddMenuVisible(false)
+            }
+            tvCancel.setOnSafeClick {
+                setAddMenuVisible(false)
+            }
+            tvSetting.setOnSafeClick {
+                if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
+                    (activity as MainActivity).showLoading()
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        (activity as MainActivity).hideLoading()
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                setAddMenuVisible(false)
+                                findNavController().navigate(IdResources.action_homeFragment_to_settingFragment)
+                            }
+                        }, 110)
+                    }, 400)
+                } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                    setAddMenuVisible(false)
+                    findNavController().navigate(IdResources.action_homeFragment_to_settingFragment)
+                }
+            }
+        }
+    }
+
+    fun registerBackCallback() {
+        // The callback is tied to this fragment's lifecycle. Back closes the menu first, and
+        // otherwise goes to the exit screen instead of popping home.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            if (menuOpen) {
+                setAddMenuVisible(false)
+            } else {
+                if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                    findNavController().navigate(IdResources.action_homeFragment_to_exitFragment)
+                }
+            }
+        }
+
+    }
+
+    fun setAddMenuVisible(visible: Boolean) {
+        if (visible) {
+            menuOpen = true
+            // Cast so the view extension is used instead of the button's own hide()
+            (binding.ivAdd as View).hide()
+            // This guard keeps the slide-in from replaying when the menu is already shown.
+            if (binding.layoutChooseHome.menuRoot.visibility != View.VISIBLE) {
+                binding.viewBackgroundHome.show()
+                binding.layoutChooseHome.menuRoot.visibility = View.VISIBLE
+                YoYo.with(Techniques.SlideInUp).duration(400).playOn(binding.layoutChooseHome.menuRoot)
+            }
+        } else {
+            menuOpen = false
+            (binding.ivAdd as View).show()
+            if (binding.layoutChooseHome.menuRoot.visibility != View.GONE) {
+                binding.viewBackgroundHome.hide()
+                // Visibility becomes GONE only when the slide-out ends, so the menu stays visible
+                // while it animates.
+                YoYo.with(Techniques.SlideOutDown)
+                    .duration(400)
+                    .onEnd { binding.layoutChooseHome.menuRoot.visibility = View.GONE }
+                    .playOn(binding.layoutChooseHome.menuRoot)
+            }
+        }
+    }
+
+    /**
+     * Only the dark case is handled. In light mode the views keep the colours they were inflated
+     * with.
+     */
+    private fun applyDarkTheme() {
+        if (AppPrefs.darkTheme) {
+            binding.ivAdd.setBackgroundTintRes(ResourceColor.color_dark4)
+            binding.ivAdd.setTint(Color.WHITE)
+            binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark)
+            binding.ivMore.setBackgroundTintRes(ResourceColor.color_dark2)
+            binding.ivMore.setTint(Color.WHITE)
+            listOf(
+                binding.tvAppName
+            ).forEach {
+                it.setTextColor(Color.WHITE)
+            }
+            binding.layoutChooseHome.tvCancel.setBackgroundTintRes(ResourceColor.bg3)
+            binding.layoutChooseHome.layoutAll.setBackgroundTintRes(ResourceColor.bg3)
+            listOf(
+                binding.layoutChooseHome.tvAll,
+                binding.layoutChooseHome.tvBookmark,
+                binding.layoutChooseHome.tvRecord,
+                binding.layoutChooseHome.tvLocation,
+                binding.layoutChooseHome.tvPhoto,
+                binding.layoutChooseHome.tvSetting,
+                binding.layoutChooseHome.tvCancel,
+            ).forEach {
+                it.setTextColor(Color.WHITE)
+            }
+            listOf(
+                binding.layoutChooseHome.divider1,
+                binding.layoutChooseHome.divider2,
+                binding.layoutChooseHome.divider3,
+                binding.layoutChooseHome.divider4,
+                binding.layoutChooseHome.divider5,
+            ).forEach {
+                it.setBackgroundColor(Color.parseColor("#3E3943"))
+            }
+        }
+    }
+}
