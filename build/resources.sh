@@ -37,10 +37,13 @@ for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$T/aar/$name
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-    dest=$T/classes; case $name in androidx.test.*) dest=$T/test-classes;; esac
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"; done
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && fix_res "$dir/res" "$dir/res-fixed"
     touch "$dir/.done"
+  fi
+  dest=$T/classes; case $name in androidx.test.*) dest=$T/test-classes;; esac
+  if [ ! -f "$dest/.aar-$name" ]; then
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"; done
+    touch "$dest/.aar-$name"
   fi
   case $name in androidx.test.*) continue;; esac
   [ -d "$dir/res-fixed" ] && RES_ARGS+=(-S "$dir/res-fixed")
