@@ -85,6 +85,25 @@ public final class AppSettings extends BasePreferences {
         getPreferences().edit().putBoolean("showToastViewImage", z).apply();
     }
 
+    /**
+     * How many times the app has launched; NoteRepository touches the database once while it is 0.
+     */
+    public final int getLaunchCount() {
+        return getPreferences().getInt("launchCount", 0);
+    }
+
+    public final void setPrimaryColor(int color) {
+        getPreferences().edit().putInt("primaryColor", color).apply();
+    }
+
+    public final void setTextColor(int color) {
+        getPreferences().edit().putInt("textColor", color).apply();
+    }
+
+    public final void setBackgroundColor(int color) {
+        getPreferences().edit().putInt("backgroundColor", color).apply();
+    }
+
     public static final class SettingsFactory {
         public SettingsFactory() {
         }

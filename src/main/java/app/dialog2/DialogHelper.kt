@@ -29,11 +29,10 @@ import app.resources2.StyleResources
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velmelix.iphonediary.iosnote.journal.models.ImageLocal
 import com.velmelix.iphonediary.iosnote.journal.models.Note
-import extensions.hide
-import extensions.tint
-import helpers.setBackgroundColorRes
-import helpers.setDebouncedClick
-import helpers.setSingleClick
+import app.extensions.hide
+import app.extensions.setBackgroundColorRes
+import app.extensions.setOnSafeClick
+import app.extensions.setTint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,25 +67,25 @@ object DialogHelper {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val binding = LocationDialogBinding.bind(dialogLayout)
 
-        if (AppPrefs.isDarkMode()) {
-            binding.rootDl.setBackgroundColorRes(ResourceColor.bg3)
+        if (AppPrefs.isDarkMode) {
+            binding.rootLayout.setBackgroundColorRes(ResourceColor.bg3)
             binding.titleLabel.setTextColor(Color.WHITE)
             binding.titleLabel2.setTextColor(Color.WHITE)
-            binding.edtFolder.setTextColor(Color.WHITE)
-            binding.edtFolder.setBackgroundResource(ResourceDrawable.background_edt_dialog_dark)
+            binding.editText.setTextColor(Color.WHITE)
+            binding.editText.setBackgroundResource(ResourceDrawable.background_edt_dialog_dark)
             arrayListOf<View>(binding.divider1, binding.divider2).forEach { view ->
                 view.setBackgroundColor(Color.parseColor("#3E3943"))
             }
         }
 
-        binding.tvCancelFolder.setDebouncedClick(500L) {
+        binding.cancelButton.setOnSafeClick(500L) {
             dialog.dismiss()
         }
 
-        binding.tvOkFolder.setDebouncedClick(500L) {
+        binding.okButton.setOnSafeClick(500L) {
             // The text is passed exactly as typed, so it may be empty or whitespace. Callers must
             // validate it.
-            onSave(binding.edtFolder.text.toString())
+            onSave(binding.editText.text.toString())
             dialog.dismiss()
         }
 
@@ -124,8 +123,8 @@ object DialogHelper {
 
         val binding = NewTitleDialogBinding.bind(dialogLayout)
 
-        if (AppPrefs.isDarkMode()) {
-            binding.viewBg.setBackgroundColorRes(ResourceColor.color_dark_main)
+        if (AppPrefs.isDarkMode) {
+            binding.rootLayout.setBackgroundColorRes(ResourceColor.color_dark_main)
         }
 
         titleList1.add(context.getString(StringResources.content_1_1))
@@ -162,23 +161,23 @@ object DialogHelper {
         binding.tvContent2.text = titleList2[index2]
         binding.tvContent3.text = titleList3[index3]
 
-        binding.contentOne.setSingleClick(300L) {
+        binding.contentOne.setOnSafeClick(300L) {
             // The second argument identifies the tapped row, 1 to 3, matching the content slot.
             onSave(binding.tvContent1.text.toString(), 1)
             bottomSheetDialog.dismiss()
         }
 
-        binding.contentTwo.setSingleClick(300L) {
+        binding.contentTwo.setOnSafeClick(300L) {
             onSave(binding.tvContent2.text.toString(), 2)
             bottomSheetDialog.dismiss()
         }
 
-        binding.contentThree.setSingleClick(300L) {
+        binding.contentThree.setOnSafeClick(300L) {
             onSave(binding.tvContent3.text.toString(), 3)
             bottomSheetDialog.dismiss()
         }
 
-        binding.tvCancel.setDebouncedClick(500L) {
+        binding.tvCancel.setOnSafeClick(500L) {
             bottomSheetDialog.dismiss()
         }
 
@@ -214,7 +213,7 @@ object DialogHelper {
         bottomSheetDialog.setContentView(dialogLayout)
 
         val binding = BottomChooseImageBinding.bind(dialogLayout)
-        if (AppPrefs.isDarkMode()) {
+        if (AppPrefs.isDarkMode) {
             binding.bottomLayout.setBackgroundResource(ResourceDrawable.bg_radius_top_12_dark)
         }
 
@@ -331,20 +330,18 @@ object DialogHelper {
                 binding.recyclerView.adapter = adapter
 
                 if (images1.isNotEmpty()) {
-                    // tvEmpty is nullable in the binding, so it is only touched when the view
-                    // exists.
-                    binding.tvEmpty?.hide()
+                    binding.cancelView.hide()
                 } else {
-                    binding.tvEmpty?.text = context.getString(StringResources.no_items_found)
+                    binding.cancelView.text = context.getString(StringResources.no_items_found)
                 }
             }
         }
 
-        binding.tvCancel.setDebouncedClick(500L) {
+        binding.titleView.setOnSafeClick(500L) {
             bottomSheetDialog.dismiss()
         }
 
-        binding.tvOk.setDebouncedClick(500L) {
+        binding.confirmView.setOnSafeClick(500L) {
             // The uri strings are sent, not file paths. Pressing OK before loading ends sends an
             // empty list.
             val imagePaths = selectedImages.map { it.uri }
@@ -381,8 +378,8 @@ object DialogHelper {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val binding = ProgressDialogBinding.bind(dialogLayout)
 
-        if (AppPrefs.isDarkMode()) {
-            binding.rootAds.setBackgroundColorRes(ResourceColor.bg3)
+        if (AppPrefs.isDarkMode) {
+            binding.rootAdsLayout.setBackgroundColorRes(ResourceColor.bg3)
             binding.titleText.setTextColor(Color.WHITE)
             binding.exitText.setTextColor(Color.WHITE)
         }
@@ -432,41 +429,41 @@ object DialogHelper {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val binding = HomeDialogBinding.bind(dialogLayout)
 
-        if(AppPrefs.isDarkMode()){
+        if(AppPrefs.isDarkMode){
             binding.rootDl.setBackgroundColorRes(ResourceColor.bg3)
             binding.viewHome1.setBackgroundColor(Color.parseColor("#3E3943"))
             binding.viewHome2.setBackgroundColor(Color.parseColor("#3E3943"))
             binding.showBookmarkLabel.setTextColor(Color.WHITE)
             binding.editLabel.setTextColor(Color.WHITE)
-            binding.ivEdit.tint(Color.WHITE)
+            binding.ivEdit.setTint(Color.WHITE)
         }
 
         // The label and tint reflect the current pin state. A pinned note offers unbookmark with a
         // neutral tint, and an unpinned one offers bookmark with a fixed accent colour.
         if( note.isPinned){
             binding.showBookmarkLabel.text = context.getString( StringResources.unbookmark )
-            if(AppPrefs.isDarkMode()){
-                binding.ivBookmark.tint(Color.WHITE)
-            } else binding.ivBookmark.tint(Color.BLACK)
+            if(AppPrefs.isDarkMode){
+                binding.ivBookmark.setTint(Color.WHITE)
+            } else binding.ivBookmark.setTint(Color.BLACK)
 
         } else {
             binding.showBookmarkLabel.text = context.getString( StringResources.bookmark )
-            binding.ivBookmark.tint( Color.parseColor("#dd5a58"))
+            binding.ivBookmark.setTint( Color.parseColor("#dd5a58"))
         }
 
         // Xử lý các nút
-        binding.tvEdit.setDebouncedClick(500L) {
+        binding.editButton.setOnSafeClick(500L) {
             // The callback runs before dismiss, so it executes while the dialog is still showing.
             onEdit()
             dialog.dismiss()
         }
 
-        binding.tvBookMark.setDebouncedClick(500L) {
+        binding.bookmarkButton.setOnSafeClick(500L) {
             onBookMark()
             dialog.dismiss()
         }
 
-        binding.tvDelete.setDebouncedClick(500L) {
+        binding.deleteButton.setOnSafeClick(500L) {
             onDelete()
             dialog.dismiss()
         }

@@ -4,9 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.velmelix.iphonediary.iosnote.journal.models.Note
-import extensions.config
-import extensions.notesDao
-import helpers.runInBackground
+import app.extensions.appSettings
+import app.extensions.notesDao
+import app.extensions.runInBackground
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class NoteRepository(val context: Context) {
     fun loadAllNotes(callback: (ArrayList<Note>) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch {
             // On first use, touch the database once and give it a moment before the real query
-            if (context.config.launchCount <= 0) {
+            if (context.appSettings.launchCount <= 0) {
                 context.notesDao.getAllNotes()
                 Thread.sleep(200)
             }
@@ -29,7 +29,7 @@ class NoteRepository(val context: Context) {
             var getNotes = ArrayList<Note>()
             // Sort type 3 means all notes and 2 means by edit date; any other value, including
             // unset ones, falls back to creation date.
-            getNotes = when (context.config.sortType) {
+            getNotes = when (context.appSettings.sortNote) {
                 3 -> context.notesDao.getAllNotes() as ArrayList<Note>
                 2 -> context.notesDao.getNotesByEditDate() as ArrayList<Note>
                 else -> context.notesDao.getNotesByCreateDate() as ArrayList<Note>

@@ -1,27 +1,26 @@
 package com.velmelix.iphonediary.iosnote.journal
 
-import androidx.lifecycle.s_2
-import cc.l_2
-import dc.i_2
-import pb.b_2
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
-class LiveDataObserver(private val function: l_2) : s_2<kotlin.Any?>, i_2 {
-    override fun b(o: kotlin.Any?) {
-        function.h(o)
+class LiveDataObserver(private val function: (kotlin.Any?) -> Unit) : Observer<kotlin.Any?>, FunctionAdapter {
+    override fun onChanged(o: kotlin.Any?) {
+        function.invoke(o)
     }
 
-    override fun a(): b_2<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Equal to any observer that is also an i_2 wrapping an equal function; hashCode matches.
+     * Equal to any observer that is also a FunctionAdapter wrapping an equal function; hashCode
+     * matches.
      */
     override fun equals(other: kotlin.Any?): Boolean {
-        return if (other is s_2<*> && other is i_2) {
-            a() == (other as i_2).a()
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
         } else {
             false
         }
     }
 
-    override fun hashCode(): kotlin.Int = a().hashCode()
+    override fun hashCode(): kotlin.Int = getFunctionDelegate().hashCode()
 }

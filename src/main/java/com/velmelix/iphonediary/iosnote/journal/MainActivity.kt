@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.ViewTreeObserver
 import android.widget.Toast
-import app.config.ConfigHelper
 import app.consent.ConsentCallback
 import app.consent.ConsentManager
 import app.databinding.ActivityMainBinding
@@ -15,20 +14,29 @@ import app.dialog2.DialogHelper
 import app.iap.RemoteConfigLoader
 import app.resources2.AppOpenAdManager
 import app.resources2.IdResources
-import app.util.ViewUtils
+import app.extensions.appSettings
+import app.extensions.hide
+import app.extensions.show
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
-import f.b_2
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m5.m_2
-import nc.l0_2
-import nc.y0_2
 import unnamed.AppPrefs
 
-class MainActivity : b_2() {
+class MainActivity : AppCompatActivity() {
 
     var adUnitId: String = "jpLBrsA"
-    var interstitialAd: a6.a_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     val binding by lazy { inflateBinding(this) }
 
@@ -50,49 +58,49 @@ class MainActivity : b_2() {
 
     fun observePurchases() {
         // The cast fails unless the emitted value is a List or null.
-        RemoteConfigLoader.getPurchasedLiveData().f(this, LiveDataObserver { given0 -> onPurchasesLoaded(this, given0 as List<*>?) })
+        RemoteConfigLoader.getPurchasedLiveData().observe(this, LiveDataObserver { given0 -> onPurchasesLoaded(this, given0 as List<*>?) })
     }
 
     fun loadInterstitialAd() {
-        // Not ready until onAdLoaded; callbacks b, d and e clear it again, and only b also drops
-        // the ad.
-        AppPrefs.setInterstitialReady(false)
-        if (AppPrefs.isDebug()) {
+        // Not ready until onAdLoaded; dismissal, impression and showing clear it again, and only
+        // dismissal also drops the ad.
+        AppPrefs.interstitialReady = false
+        if (AppPrefs.isDebug) {
             adUnitId = "jpLBrsA"
         }
-        MobileAds.a(this) { onAdsInitialized(it) }
-        val adRequest = m5.g_2.a_2().k()
-        a6.a_2.load(
+        MobileAds.initialize(this) { onAdsInitialized(it) }
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(
             this,
             adUnitId,
             adRequest,
-            object : a6.b_2() {
-                override fun onAdLoaded(interstitialAd: a6.a_2) {
-                    AppPrefs.setInterstitialReady(true)
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    AppPrefs.interstitialReady = true
                     this@MainActivity.setInterstitialAd(interstitialAd)
-                    this@MainActivity.getInterstitialAd()?.setFullScreenContentCallback(object : m5.l_2() {
-                        override fun b() {
-                            AppPrefs.setInterstitialReady(false)
+                    this@MainActivity.getInterstitialAd()?.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                        override fun onAdDismissedFullScreenContent() {
+                            AppPrefs.interstitialReady = false
                             this@MainActivity.setInterstitialAd(null)
                         }
 
-                        override fun c(adError: m5.b_2) = Unit
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) = Unit
 
-                        override fun e() {
-                            AppPrefs.setInterstitialReady(false)
-                            AppPrefs.setAdShown(true)
+                        override fun onAdShowedFullScreenContent() {
+                            AppPrefs.interstitialReady = false
+                            AppPrefs.adShown = true
                         }
 
-                        override fun a() = Unit
+                        override fun onAdClicked() = Unit
 
-                        override fun d() {
-                            AppPrefs.setInterstitialReady(false)
+                        override fun onAdImpression() {
+                            AppPrefs.interstitialReady = false
                         }
 
                     })
                 }
 
-                override fun onAdFailedToLoad(loadAdError: m_2) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     this@MainActivity.setInterstitialAd(null)
                 }
             }
@@ -102,9 +110,8 @@ class MainActivity : b_2() {
     fun setupViews() {}
 
     fun startAdSequence() {
-        if (ConfigHelper.getConfig(this).isShowAds()) {
-            MobileAds.a(this) { onAdsSdkInitialized(it) }
-            val lifecycle = w()
+        if (appSettings.isProVersion) {
+            MobileAds.initialize(this) { onAdsSdkInitialized(it) }
             // Built only when ads are on; the instance is not kept here.
             AppOpenAdManager(
                 this,
@@ -117,36 +124,36 @@ class MainActivity : b_2() {
     }
 
     fun applyTheme() {
-        ConfigHelper.getConfig(this).setPrimaryColor(Color.parseColor("#5856d6"))
-        if (ConfigHelper.getConfig(this).getThemeMode() == 2) {
+        appSettings.setPrimaryColor(Color.parseColor("#5856d6"))
+        if (appSettings.darkMode == 2) {
             val calendar = Calendar.getInstance()
             val normalHour = calendar.get(Calendar.HOUR_OF_DAY)
             // Dark theme from 18:00 until 6:00.
-            if (normalHour >= 18 || normalHour < 6) AppPrefs.setDarkMode(true) else AppPrefs.setDarkMode(false)
-        } else if (ConfigHelper.getConfig(this).getThemeMode() == 0) {
-            AppPrefs.setDarkMode(true)
+            if (normalHour >= 18 || normalHour < 6) AppPrefs.isDarkMode = true else AppPrefs.isDarkMode = false
+        } else if (appSettings.darkMode == 0) {
+            AppPrefs.isDarkMode = true
         }
 
         // The light branch does not recolor the binding views, only the stored config colors.
-        if (AppPrefs.isDarkMode()) {
+        if (AppPrefs.isDarkMode) {
             binding.rootLayout.setBackgroundColor(Color.BLACK)
             binding.viewShowOpenApp.setBackgroundColor(Color.BLACK)
             binding.viewShowOpenApp.setTextColor(Color.WHITE)
-            ConfigHelper.getConfig(this).setTextColor(Color.WHITE)
-            ConfigHelper.getConfig(this).setBackgroundColor(Color.parseColor("#212438"))
+            appSettings.setTextColor(Color.WHITE)
+            appSettings.setBackgroundColor(Color.parseColor("#212438"))
         } else {
-            ConfigHelper.getConfig(this).setTextColor(Color.BLACK)
-            ConfigHelper.getConfig(this).setBackgroundColor(Color.WHITE)
+            appSettings.setTextColor(Color.BLACK)
+            appSettings.setBackgroundColor(Color.WHITE)
         }
     }
 
     fun showConsentDialog() {
-        if (ConfigHelper.getConfig(this).isShowAds()) {
-            ConsentManager(this).gatherConsent(AppPrefs.isDebug(), object : ConsentCallback {
+        if (appSettings.isProVersion) {
+            ConsentManager(this).gatherConsent(AppPrefs.isDebug, object : ConsentCallback {
                 override fun onSuccess() {
                     // Rechecked because the purchase observer may switch ads off before consent
                     // returns.
-                    if (ConfigHelper.getConfig(this@MainActivity).isShowAds()) {
+                    if (this@MainActivity.appSettings.isProVersion) {
                         this@MainActivity.loadInterstitialAfterConsent()
                         this@MainActivity.runAdSequence()
                     }
@@ -154,7 +161,7 @@ class MainActivity : b_2() {
 
                 // Consent failure still loads and shows ads, the same as success.
                 override fun onFailure() {
-                    if (ConfigHelper.getConfig(this@MainActivity).isShowAds()) {
+                    if (this@MainActivity.appSettings.isProVersion) {
                         this@MainActivity.loadInterstitialAfterConsent()
                         this@MainActivity.runAdSequence()
                     }
@@ -166,15 +173,14 @@ class MainActivity : b_2() {
 
     fun showAppOpenAd() {
         // The ad is marked shown before the progress dialog appears.
-        if (interstitialAd != null && ConfigHelper.getConfig(this).isShowAds() && AppPrefs.canShowAd()) {
-            AppPrefs.setAdShown(true)
-            val lifecycle = w()
+        if (interstitialAd != null && appSettings.isProVersion && AppPrefs.canShowAd()) {
+            AppPrefs.adShown = true
             DialogHelper.showProgressDialog(this, lifecycle)
         }
     }
 
     fun showInterstitialAd() {
-        if (interstitialAd != null && ConfigHelper.getConfig(this).isShowAds() && AppPrefs.canShowAd()) {
+        if (interstitialAd != null && appSettings.isProVersion && AppPrefs.canShowAd()) {
             interstitialAd?.show(this)
         }
     }
@@ -207,11 +213,11 @@ class MainActivity : b_2() {
 
 }
 
-private fun onAdsInitialized(it: t5.b_2) = Unit
+private fun onAdsInitialized(it: InitializationStatus) = Unit
 
-private fun MainActivity.getInterstitialAd(): a6.a_2? = interstitialAd
+private fun MainActivity.getInterstitialAd(): InterstitialAd? = interstitialAd
 
-private fun MainActivity.setInterstitialAd(value: a6.a_2?) {
+private fun MainActivity.setInterstitialAd(value: InterstitialAd?) {
     interstitialAd = value
 }
 
@@ -226,11 +232,11 @@ private fun MainActivity.runAdSequence() {
 private fun inflateBinding(activity: MainActivity): ActivityMainBinding =
     ActivityMainBinding.inflate(activity.layoutInflater)
 
-private fun onAdsSdkInitialized(it: t5.b_2) = Unit
+private fun onAdsSdkInitialized(it: InitializationStatus) = Unit
 
 private fun onConsentComplete(activity: MainActivity) {
     // Reset first, so only theme mode 0, or mode 2 between 18:00 and 6:00, ends dark.
-    AppPrefs.setDarkMode(false)
+    AppPrefs.isDarkMode = false
     activity.applyTheme()
     activity.showConsentDialog()
     activity.observePurchases()
@@ -238,26 +244,26 @@ private fun onConsentComplete(activity: MainActivity) {
 
 private fun onPurchasesLoaded(activity: MainActivity, list: List<*>?) {
     for (model in RemoteConfigLoader.getProductList()) {
-        if (model.c() == "removead2") {
-            // When a() is null this stores the text "null", not an empty value.
-            AppPrefs.setRemoveAdsPrice(model.a()?.a().toString())
+        if (model.getProductId() == "removead2") {
+            // When getInAppDetails() is null this stores the text "null", not an empty value.
+            AppPrefs.pricePiap = model.getInAppDetails()?.getFormattedPrice().toString()
         }
-        if (model.c() == "removeadnosale2") {
-            AppPrefs.setRemoveAdsNoSalePrice(model.a()?.a().toString())
+        if (model.getProductId() == "removeadnosale2") {
+            AppPrefs.pricePiapFake = model.getInAppDetails()?.getFormattedPrice().toString()
         }
 
     }
     if (list != null) {
-        l0_2.a(y0_2.c()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Ads stay on only while no purchase is listed; a null list leaves the setting as it
             // was.
-            ConfigHelper.getConfig(activity).setShowAds(list.isEmpty())
+            activity.appSettings.setProVersion(list.isEmpty())
         }
     }
 }
 
 private fun showOpenAppView(activity: MainActivity) {
-    ViewUtils.show(activity.findViewById(IdResources.viewShowOpenApp))
+    activity.findViewById<View>(IdResources.viewShowOpenApp).show()
 }
 
 private fun scheduleHideOpenAppView(activity: MainActivity) {
@@ -270,7 +276,7 @@ private fun scheduleHideOpenAppView(activity: MainActivity) {
 private fun hideOpenAppView(activity: MainActivity) {
     // Failures while hiding the view are ignored.
     try {
-        ViewUtils.hide(activity.findViewById(IdResources.viewShowOpenApp))
+        activity.findViewById<View>(IdResources.viewShowOpenApp).hide()
     } catch (e: Exception) {
 
     }

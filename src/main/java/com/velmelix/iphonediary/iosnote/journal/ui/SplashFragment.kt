@@ -14,14 +14,13 @@ import app.resources2.IdResources
 import app.resources2.ResourceColor
 import app.resources2.ResourceDrawable
 import unnamed.AppPrefs
-import views.hide
-import views.show
-import extensions.getAppSettings
-import extensions.getSystemBarStyle
-import extensions.navigate
-import extensions.recreateActivity
-import extensions.setBackgroundColorRes
-import extensions.setDebouncedClick
+import app.extensions.appSettings
+import app.extensions.getSystemBarStyle
+import app.extensions.hide
+import app.extensions.navigate
+import app.extensions.setBackgroundColorRes
+import app.extensions.setOnSafeClick
+import app.extensions.show
 import java.util.Calendar
 
 class SplashFragment : Fragment() {
@@ -42,22 +41,22 @@ class SplashFragment : Fragment() {
      */
     private fun applyThemeColors() {
         getSystemBarStyle().setStatusBarColor(Color.parseColor("#5856d6"))
-        if (getAppSettings().getDarkMode() == 2) {
+        if (appSettings.getDarkMode() == 2) {
             // Auto mode: light from 6:00 until 18:00, dark otherwise
             val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
             // Hour 17 (up to 17:59) still counts as day; hour 18 switches to dark.
             val isDayTime = hour in 6..17
-            AppPrefs.setNightMode(!isDayTime)
+            AppPrefs.isDarkMode = !isDayTime
         } else {
             // Every value except 0 and 2, including 1, falls through to light.
-            if (getAppSettings().getDarkMode() == 0) {
-                AppPrefs.setNightMode(true)
+            if (appSettings.getDarkMode() == 0) {
+                AppPrefs.isDarkMode = true
             } else {
-                AppPrefs.setNightMode(false)
+                AppPrefs.isDarkMode = false
             }
         }
         // Reads the stored flag back, so the colours always follow the mode just saved.
-        if (AppPrefs.isNightMode()) {
+        if (AppPrefs.isDarkMode) {
             binding.checkFullDark.show()
             binding.checkFullLight.hide()
             listOf(
@@ -70,7 +69,7 @@ class SplashFragment : Fragment() {
             binding.viewTop.setBackgroundColor(Color.parseColor("#3E3943"))
             binding.viewTop2.setBackgroundColor(Color.parseColor("#3E3943"))
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark)
-            binding.ll2.setBackgroundColorRes(ResourceColor.bg3)
+            binding.llContainer.setBackgroundColorRes(ResourceColor.bg3)
             getSystemBarStyle().setStatusBarTextColor(Color.WHITE)
             getSystemBarStyle().setNavigationBarColor(Color.parseColor("#212438"))
         } else {
@@ -86,16 +85,16 @@ class SplashFragment : Fragment() {
             binding.viewTop.setBackgroundColor(Color.parseColor("#c8c8c8"))
             binding.viewTop2.setBackgroundColor(Color.parseColor("#c8c8c8"))
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home)
-            binding.ll2.setBackgroundColorRes(ResourceColor.white)
+            binding.llContainer.setBackgroundColorRes(ResourceColor.white)
             getSystemBarStyle().setStatusBarTextColor(Color.BLACK)
             getSystemBarStyle().setNavigationBarColor(Color.WHITE)
         }
     }
 
     private fun setupClickListeners() {
-        binding.btnNext.setDebouncedClick {
-            if (AppPrefs.shouldShowAds()) {
-                if (getAppSettings().isProVersion()) {
+        binding.btnNext.setOnSafeClick {
+            if (AppPrefs.isAdsEnabled) {
+                if (appSettings.isProVersion()) {
                     (activity as MainActivity).showAppOpenAd()
                     // Home opens 510 ms after the click, 400 ms after the first ad call and 110 ms
                     // after the second.
@@ -124,34 +123,34 @@ class SplashFragment : Fragment() {
         // Only one of the two full-screen checkboxes is visible per theme; both write the same
         // setting.
         binding.checkFullDark.setOnCheckedChangeListener { view, isChecked ->
-            getAppSettings().setFullScreen(isChecked)
+            appSettings.setFullScreen(isChecked)
             // The setting is saved before recreating, so the rebuilt activity reads the new value.
-            activity?.recreateActivity()
+            activity?.recreate()
         }
         binding.checkFullLight.setOnCheckedChangeListener { view, isChecked ->
-            getAppSettings().setFullScreen(isChecked)
-            activity?.recreateActivity()
+            appSettings.setFullScreen(isChecked)
+            activity?.recreate()
         }
-        binding.clickLight.setDebouncedClick(300L) {
-            getAppSettings().setDarkMode(1)
+        binding.clickLight.setOnSafeClick(300L) {
+            appSettings.setDarkMode(1)
             binding.chooseAuto.isChecked = false
             binding.chooseDark.isChecked = false
             binding.chooseLight.isChecked = true
             // Must come after setDarkMode, because it reads the stored mode to pick colours.
             applyThemeColors()
         }
-        binding.clickDark.setDebouncedClick(300L) {
+        binding.clickDark.setOnSafeClick(300L) {
             binding.chooseAuto.isChecked = false
             binding.chooseDark.isChecked = true
             binding.chooseLight.isChecked = false
-            getAppSettings().setDarkMode(0)
+            appSettings.setDarkMode(0)
             applyThemeColors()
         }
-        binding.clickAuto.setDebouncedClick(300L) {
+        binding.clickAuto.setOnSafeClick(300L) {
             binding.chooseAuto.isChecked = true
             binding.chooseDark.isChecked = false
             binding.chooseLight.isChecked = false
-            getAppSettings().setDarkMode(2)
+            appSettings.setDarkMode(2)
             applyThemeColors()
         }
     }

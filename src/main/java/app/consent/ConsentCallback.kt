@@ -1,0 +1,7 @@
+package app.consent
+
+interface ConsentCallback {
+    fun onSuccess()
+
+    fun onFailure()
+}
