@@ -2,17 +2,15 @@ package com.example.iaplibrary.model;
 
 import android.content.Context;
 
-import dc.DefaultConstructorMarker;
-import dc.Intrinsics;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
-import ia.JsonConverter;
-
-import ja.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-
-import qb.CollectionsUtil;
 
 import t4.FileReaderUtil;
 
@@ -32,16 +30,16 @@ public final class IapIdModel {
          * empty array.
          */
         public final List readModelsFromFile(Context context, String nameFile) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(nameFile, "nameFile");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(nameFile, "nameFile");
             List arrayList = new ArrayList();
             try {
                 String json = FileReaderUtil.INSTANCE.readFile(nameFile, context);
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 // Passing the array class makes the converter expect a top-level JSON array.
                 Object models = jsonConverter.fromJson(json, new IapIdModel[0].getClass());
-                Intrinsics.c(models);
-                CollectionsUtil.addAll(arrayList, (IapIdModel[]) models);
+                Intrinsics.checkNotNull(models);
+                Collections.addAll(arrayList, (IapIdModel[]) models);
             } catch (Exception unused) {
             }
             return arrayList;
@@ -72,7 +70,7 @@ public final class IapIdModel {
             return false;
         }
         IapIdModel other = (IapIdModel) obj;
-        return Intrinsics.a(this.idProduct, other.idProduct) && Intrinsics.a(this.type, other.type);
+        return Intrinsics.areEqual(this.idProduct, other.idProduct) && Intrinsics.areEqual(this.type, other.type);
     }
 
     @Override

@@ -3,18 +3,18 @@ package com.example.iaplibrary.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dc.DefaultConstructorMarker;
-import dc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n3.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 import app.billing.InAppModel;
 import app.billing.OfferType;
-import app.billing.PricingPhase;
+import app.billing.PricingPhases;
 import app.billing.SubscriptionDetails;
 
 /**
@@ -41,32 +41,32 @@ public final class IapModel implements Parcelable {
          */
         public final List fromProductDetailsList(List listData) {
             InAppModel inAppModel;
-            Intrinsics.f(listData, "listData");
+            Intrinsics.checkNotNullParameter(listData, "listData");
             ArrayList arrayList = new ArrayList();
             Iterator it = listData.iterator();
             while (it.hasNext()) {
                 ProductDetails productDetails = (ProductDetails) it.next();
                 ArrayList subscriptionList = new ArrayList();
-                List offerDetailsList = productDetails.e();
+                List offerDetailsList = productDetails.getSubscriptionOfferDetails();
                 if (offerDetailsList != null) {
                     Iterator it2 = offerDetailsList.iterator();
                     while (it2.hasNext()) {
                         ProductDetails.SubscriptionOfferDetails subscriptionOfferDetails = (ProductDetails.SubscriptionOfferDetails) it2.next();
                         OfferType offerType = OfferType.Base;
-                        Iterable pricingPhaseList = subscriptionOfferDetails.b().a();
-                        Intrinsics.e(pricingPhaseList, "getPricingPhaseList(...)");
-                        PricingPhase pricingPhase = null;
+                        Iterable pricingPhaseList = subscriptionOfferDetails.getPricingPhases().getPricingPhaseList();
+                        Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
+                        PricingPhases pricingPhase = null;
                         Iterator it3 = pricingPhaseList.iterator();
                         while (it3.hasNext()) {
                             ProductDetails.PricingPhase pricingPhaseItem = (ProductDetails.PricingPhase) it3.next();
-                            String formattedPrice = pricingPhaseItem.b();
-                            Intrinsics.e(formattedPrice, "getFormattedPrice(...)");
-                            String currencyCode = pricingPhaseItem.d();
-                            Intrinsics.e(currencyCode, "getPriceCurrencyCode(...)");
-                            long priceAmountMicros = pricingPhaseItem.c();
-                            String billingPeriod = pricingPhaseItem.a();
-                            Intrinsics.e(billingPeriod, "getBillingPeriod(...)");
-                            PricingPhase pricingPhase2 = new PricingPhase(formattedPrice, currencyCode, priceAmountMicros, billingPeriod);
+                            String formattedPrice = pricingPhaseItem.getFormattedPrice();
+                            Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
+                            String currencyCode = pricingPhaseItem.getPriceCurrencyCode();
+                            Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
+                            long priceAmountMicros = pricingPhaseItem.getPriceAmountMicros();
+                            String billingPeriod = pricingPhaseItem.getBillingPeriod();
+                            Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
+                            PricingPhases pricingPhase2 = new PricingPhases(formattedPrice, currencyCode, priceAmountMicros, billingPeriod);
                             // The first phase sets the offer type: 0 micros means Free, anything
                             // else Base. Once the kept phase costs 0, later phases change nothing.
                             // Example: phases 0 then 4990000 give Free at 0, while 4990000 then
@@ -88,43 +88,43 @@ public final class IapModel implements Parcelable {
                         }
                         // Name, product id and title come from the product, so every offer of one
                         // product repeats them.
-                        String name = productDetails.a();
-                        Intrinsics.e(name, "getName(...)");
-                        String offerProductId = productDetails.c();
-                        Intrinsics.e(offerProductId, "getProductId(...)");
-                        String title = productDetails.f();
-                        Intrinsics.e(title, "getTitle(...)");
+                        String name = productDetails.getName();
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                        String offerProductId = productDetails.getProductId();
+                        Intrinsics.checkNotNullExpressionValue(offerProductId, "getProductId(...)");
+                        String title = productDetails.getTitle();
+                        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                         // An offer with no pricing phases leaves pricingPhase null at this point.
-                        Intrinsics.c(pricingPhase);
+                        Intrinsics.checkNotNull(pricingPhase);
                         String price = pricingPhase.getFormattedPrice();
                         long priceMicros = pricingPhase.getPriceAmountMicros();
                         String currency = pricingPhase.getPriceCurrencyCode();
-                        String offerToken = subscriptionOfferDetails.a();
-                        Intrinsics.e(offerToken, "getOfferToken(...)");
+                        String offerToken = subscriptionOfferDetails.getOfferToken();
+                        Intrinsics.checkNotNullExpressionValue(offerToken, "getOfferToken(...)");
                         subscriptionList.add(new SubscriptionDetails(name, offerProductId, title, price, priceMicros, currency, offerToken, offerType));
                     }
                 }
-                ProductDetails.OneTimePurchaseOfferDetails oneTimeOfferDetails = productDetails.b();
+                ProductDetails.OneTimePurchaseOfferDetails oneTimeOfferDetails = productDetails.getOneTimePurchaseOfferDetails();
                 if (oneTimeOfferDetails != null) {
-                    String name = productDetails.a();
-                    Intrinsics.e(name, "getName(...)");
-                    String inAppProductId = productDetails.c();
-                    Intrinsics.e(inAppProductId, "getProductId(...)");
-                    String title = productDetails.f();
-                    Intrinsics.e(title, "getTitle(...)");
-                    String formattedPrice = oneTimeOfferDetails.a();
-                    Intrinsics.e(formattedPrice, "getFormattedPrice(...)");
-                    long priceAmountMicros = oneTimeOfferDetails.b();
-                    String currencyCode = oneTimeOfferDetails.c();
-                    Intrinsics.e(currencyCode, "getPriceCurrencyCode(...)");
+                    String name = productDetails.getName();
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    String inAppProductId = productDetails.getProductId();
+                    Intrinsics.checkNotNullExpressionValue(inAppProductId, "getProductId(...)");
+                    String title = productDetails.getTitle();
+                    Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
+                    String formattedPrice = oneTimeOfferDetails.getFormattedPrice();
+                    Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
+                    long priceAmountMicros = oneTimeOfferDetails.getPriceAmountMicros();
+                    String currencyCode = oneTimeOfferDetails.getPriceCurrencyCode();
+                    Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                     inAppModel = new InAppModel(name, inAppProductId, title, formattedPrice, priceAmountMicros, currencyCode);
                 } else {
                     inAppModel = null;
                 }
-                String productId = productDetails.c();
-                String productType = productDetails.d();
-                Intrinsics.c(productType);
-                Intrinsics.c(productId);
+                String productId = productDetails.getProductId();
+                String productType = productDetails.getProductType();
+                Intrinsics.checkNotNull(productType);
+                Intrinsics.checkNotNull(productId);
                 // 112 = 16 + 32 + 64, so isPurchase, purchaseTime and purchaseToken take their
                 // defaults (false, 0, empty). Bit 8 is clear, so inAppModel is kept.
                 arrayList.add(new IapModel(productType, productId, subscriptionList, inAppModel, false, 0L, null, 112, null));
@@ -144,7 +144,7 @@ public final class IapModel implements Parcelable {
         @Override
         public final IapModel createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String type = parcel.readString();
             String productId = parcel.readString();
             int hasSubscriptions = parcel.readInt();
@@ -172,9 +172,9 @@ public final class IapModel implements Parcelable {
     }
 
     public IapModel(String type, String productId, List list, InAppModel inAppModel, boolean isPurchase, long purchaseTime, String purchaseToken) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(productId, "productId");
-        Intrinsics.f(purchaseToken, "purchaseToken");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
         this.type = type;
         this.productId = productId;
         this.subscriptionDetails = list;
@@ -221,7 +221,7 @@ public final class IapModel implements Parcelable {
     }
 
     public final void setPurchaseToken(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.purchaseToken = str;
     }
 
@@ -241,7 +241,7 @@ public final class IapModel implements Parcelable {
         IapModel other = (IapModel) obj;
         // Purchase state takes part in equality and in hashCode. Calling the setters on an
         // instance held in a hash-based collection leaves it in the wrong bucket.
-        return Intrinsics.a(this.type, other.type) && Intrinsics.a(this.productId, other.productId) && Intrinsics.a(this.subscriptionDetails, other.subscriptionDetails) && Intrinsics.a(this.inAppDetails, other.inAppDetails) && this.isPurchase == other.isPurchase && this.purchaseTime == other.purchaseTime && Intrinsics.a(this.purchaseToken, other.purchaseToken);
+        return Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.subscriptionDetails, other.subscriptionDetails) && Intrinsics.areEqual(this.inAppDetails, other.inAppDetails) && this.isPurchase == other.isPurchase && this.purchaseTime == other.purchaseTime && Intrinsics.areEqual(this.purchaseToken, other.purchaseToken);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class IapModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.type);
         out.writeString(this.productId);
         List<SubscriptionDetails> list = this.subscriptionDetails;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.iap.RemoteConfigLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
 public class App extends Application {
 
