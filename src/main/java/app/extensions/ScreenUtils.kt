@@ -25,7 +25,7 @@ fun Fragment.navigate(from: Int, action: Int) {
 
 /** Hides or shows the system bars as the full-screen setting says. */
 fun Activity.setFullScreen() {
-    val controller = WindowCompat.getInsetsController(window, window.decorView)
+    val controller = WindowCompat.getInsetsController(window, window.decorView) ?: return
     if (appSettings.isFullScreen) {
         controller.hide(WindowInsetsCompat.Type.systemBars())
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
@@ -45,7 +45,7 @@ class SystemBarStyle(private val activity: Activity) {
 
     /** Dark status bar icons on a light colour, light icons otherwise. */
     fun setStatusBarTextColor(color: Int) {
-        WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars =
+        WindowCompat.getInsetsController(activity.window, activity.window.decorView)?.isAppearanceLightStatusBars =
             color != android.graphics.Color.WHITE
     }
 }
