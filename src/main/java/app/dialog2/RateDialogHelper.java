@@ -20,7 +20,7 @@ import com.google.common.util.concurrent.xyT.oFxMSs;
 import app.databinding.RateDialogBinding;
 
 import app.extensions.SettingsExtensionsKt;
-import app.extensions.ViewExtensionsKt;
+import app.extensions.ViewUtils;
 
 import app.links.LinkStrings;
 
@@ -33,6 +33,8 @@ import app.resources2.StyleResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.AppPrefs;
 
 /**
  * Drives a five-star rating dialog. starSelected gates the submit button, and rateFiveStars picks
@@ -87,55 +89,55 @@ public final class RateDialogHelper {
     public static final Unit createDialog$lambda$1(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
         rateDialogBinding.iconFive.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$2(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
         rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$3(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
         rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$4(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
         rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$5(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = true;
-        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
         rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.star_checked);
         return Unit.INSTANCE;
     }
 
@@ -154,7 +156,7 @@ public final class RateDialogHelper {
      */
     public static final Unit createDialog$lambda$7(RateDialogHelper rateDialogHelper, Context context) {
         if (rateDialogHelper.starSelected) {
-            SettingsExtensionsKt.getSettings(context).setRateApp(true);
+            SettingsExtensionsKt.getAppSettings(context).setRateApp(true);
             if (rateDialogHelper.rateFiveStars) {
                 String uriPrefix = LinkStrings.appPagePrefix;
                 // context must be an Activity, or this cast throws a ClassCastException.
@@ -173,7 +175,7 @@ public final class RateDialogHelper {
                 Toast.makeText(context, context.getString(StringResources.rate_4start), 1).show();
                 // "Pro Version" is passed only when isProVersion() is false, and that flag
                 // defaults to true.
-                FeedbackHelper.sendFeedback(context, !SettingsExtensionsKt.getSettings(context).isProVersion() ? "Pro Version" : "");
+                FeedbackHelper.sendFeedback(context, !SettingsExtensionsKt.getAppSettings(context).isProVersion() ? "Pro Version" : "");
             }
             rateDialogHelper.getDialog().dismiss();
         } else {
@@ -227,36 +229,36 @@ public final class RateDialogHelper {
         // The dialog cannot be cancelled, so Back cannot close it. It closes only through the
         // handlers below.
         getDialog().setCancelable(false);
-        if (AppPrefs.isDarkTheme()) {
+        if (AppPrefs.isDarkMode()) {
             LinearLayout linearLayout = dialogRateBinding.buttonLeft;
             Intrinsics.checkNotNullExpressionValue(linearLayout, soboaiKdfCse.AXjPBNxP);
-            ViewExtensionsKt.setBackgroundRes(linearLayout, ResourceColor.bg3);
+            ViewUtils.setBackgroundColorRes(linearLayout, ResourceColor.bg3);
             // -1 is opaque white as an ARGB color int.
             dialogRateBinding.textLabel.setTextColor(-1);
         }
-        ImageView imageView = dialogRateBinding.oneStarDl;
+        ImageView imageView = dialogRateBinding.iconThree;
         Intrinsics.checkNotNullExpressionValue(imageView, "oneStarDl");
         // The first star uses the helper's default interval, while the other stars pass 300.
-        ViewExtensionsKt.setOnSafeClick$default(imageView, 0L, () -> createDialog$lambda$1(this, dialogRateBinding), 1, null);
+        ViewUtils.setOnSafeClick(imageView, () -> createDialog$lambda$1(this, dialogRateBinding));
         ImageView imageView2 = dialogRateBinding.iconFive;
         Intrinsics.checkNotNullExpressionValue(imageView2, oFxMSs.UkAuXTDZVhgsk);
-        ViewExtensionsKt.setOnSafeClick(imageView2, 300, () -> createDialog$lambda$2(this, dialogRateBinding));
-        ImageView imageView3 = dialogRateBinding.threeStarDl;
+        ViewUtils.setOnSafeClick(imageView2, 300, () -> createDialog$lambda$2(this, dialogRateBinding));
+        ImageView imageView3 = dialogRateBinding.iconFour;
         Intrinsics.checkNotNullExpressionValue(imageView3, "threeStarDl");
-        ViewExtensionsKt.setOnSafeClick(imageView3, 300, () -> createDialog$lambda$3(this, dialogRateBinding));
-        ImageView imageView4 = dialogRateBinding.fourStarDl;
+        ViewUtils.setOnSafeClick(imageView3, 300, () -> createDialog$lambda$3(this, dialogRateBinding));
+        ImageView imageView4 = dialogRateBinding.iconTwo;
         Intrinsics.checkNotNullExpressionValue(imageView4, "fourStarDl");
-        ViewExtensionsKt.setOnSafeClick(imageView4, 300, () -> createDialog$lambda$4(this, dialogRateBinding));
-        ImageView imageView5 = dialogRateBinding.fiveStarDl;
+        ViewUtils.setOnSafeClick(imageView4, 300, () -> createDialog$lambda$4(this, dialogRateBinding));
+        ImageView imageView5 = dialogRateBinding.iconOne;
         Intrinsics.checkNotNullExpressionValue(imageView5, "fiveStarDl");
-        ViewExtensionsKt.setOnSafeClick(imageView5, 300, () -> createDialog$lambda$5(this, dialogRateBinding));
+        ViewUtils.setOnSafeClick(imageView5, 300, () -> createDialog$lambda$5(this, dialogRateBinding));
         dialogRateBinding.buttonRight.setOnClickListener(view2 -> createDialog$lambda$6(this, view2));
-        TextView textView = dialogRateBinding.btnYesDl;
+        TextView textView = dialogRateBinding.messageLabel;
         Intrinsics.checkNotNullExpressionValue(textView, "btnYesDl");
-        ViewExtensionsKt.setOnSafeClick(textView, 300, () -> createDialog$lambda$7(this, context));
-        TextView textView2 = dialogRateBinding.btnNoDl;
+        ViewUtils.setOnSafeClick(textView, 300, () -> createDialog$lambda$7(this, context));
+        TextView textView2 = dialogRateBinding.titleLabel;
         Intrinsics.checkNotNullExpressionValue(textView2, "btnNoDl");
-        ViewExtensionsKt.setOnSafeClick(textView2, 300, () -> createDialog$lambda$8(this));
+        ViewUtils.setOnSafeClick(textView2, 300, () -> createDialog$lambda$8(this));
         return getDialog();
     }
 }

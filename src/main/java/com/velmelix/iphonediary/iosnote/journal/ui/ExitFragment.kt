@@ -29,17 +29,15 @@ import app.extensions.appSettings
 import app.extensions.isVisible
 import app.extensions.navigate
 import app.extensions.setBackgroundColorRes
-import app.extensions.setDebouncedClick
-import app.extensions.setDebouncedLayoutClick
-import app.extensions.setDebouncedTextClick
-import app.extensions.setStatusBar
+import app.extensions.getWindowManager
+import app.extensions.hide
+import app.extensions.setFullScreen
+import app.extensions.setOnSafeClick
+import app.extensions.setTint
 import app.resources2.ResourceColor
 import app.resources2.ResourceDrawable
-import app.resources2.ResourceId
-import app.resources2.ResourceString
-import app.system.getWindowManager
-import app.system.hide
-import app.system.setTint
+import app.resources2.IdResources
+import app.resources2.StringResources
 import kotlin.system.exitProcess
 import unnamed.AppPrefs
 import x3.up.CjbASmlu
@@ -103,7 +101,7 @@ class ExitFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         refreshPremiumState()
-        activity?.setStatusBar()
+        activity?.setFullScreen()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -123,7 +121,7 @@ class ExitFragment : Fragment() {
      * fiveStarSelected, and any tap sets starSelected.
      */
     fun setupStarRatings() {
-        binding.oneStar.setDebouncedClick(500L) {
+        binding.oneStar.setOnSafeClick(500L) {
             starSelected = true
             fiveStarSelected = false
             binding.oneStar.setImageResource(ResourceDrawable.star_checked)
@@ -132,7 +130,7 @@ class ExitFragment : Fragment() {
             binding.fourStar.setImageResource(ResourceDrawable.ic_star_off)
             binding.fiveStar.setImageResource(ResourceDrawable.ic_star_off)
         }
-        binding.twoStar.setDebouncedClick(500L) {
+        binding.twoStar.setOnSafeClick(500L) {
             starSelected = true
             fiveStarSelected = false
             binding.oneStar.setImageResource(ResourceDrawable.star_checked)
@@ -141,7 +139,7 @@ class ExitFragment : Fragment() {
             binding.fourStar.setImageResource(ResourceDrawable.ic_star_off)
             binding.fiveStar.setImageResource(ResourceDrawable.ic_star_off)
         }
-        binding.threeStar.setDebouncedClick(500L) {
+        binding.threeStar.setOnSafeClick(500L) {
             starSelected = true
             fiveStarSelected = false
             binding.oneStar.setImageResource(ResourceDrawable.star_checked)
@@ -150,7 +148,7 @@ class ExitFragment : Fragment() {
             binding.fourStar.setImageResource(ResourceDrawable.ic_star_off)
             binding.fiveStar.setImageResource(ResourceDrawable.ic_star_off)
         }
-        binding.fourStar.setDebouncedClick(500L) {
+        binding.fourStar.setOnSafeClick(500L) {
             starSelected = true
             fiveStarSelected = false
             binding.oneStar.setImageResource(ResourceDrawable.star_checked)
@@ -159,7 +157,7 @@ class ExitFragment : Fragment() {
             binding.fourStar.setImageResource(ResourceDrawable.star_checked)
             binding.fiveStar.setImageResource(ResourceDrawable.ic_star_off)
         }
-        binding.fiveStar.setDebouncedClick(500L) {
+        binding.fiveStar.setOnSafeClick(500L) {
             starSelected = true
             fiveStarSelected = true
             binding.oneStar.setImageResource(ResourceDrawable.star_checked)
@@ -183,7 +181,7 @@ class ExitFragment : Fragment() {
         }
         // Converts pixels to dp for the adaptive size, e.g. 1080 px at density 2.75 gives 392 dp.
         val adWidth = (adWidthPixels / density).toInt()
-        return context?.let { AdSize.a(it, adWidth) }
+        return context?.let { AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(it, adWidth) }
     }
 
     fun navigateToStore() {
@@ -223,9 +221,9 @@ class ExitFragment : Fragment() {
                 params.height = getAdSize()?.getHeightInPixels(adContainerView.context) ?: 0
                 adContainerView.layoutParams = params
             } else {
-                adView!!.setAdSize(AdSize.i)
+                adView!!.setAdSize(AdSize.BANNER)
             }
-            adView!!.adUnitId = if (AppPrefs.isTestMode) {
+            adView!!.adUnitId = if (AppPrefs.isDebug) {
                 "jpLBrsA"
             } else {
                 "jpLBrsA"
@@ -260,8 +258,8 @@ class ExitFragment : Fragment() {
                 }
 
                 override fun onAdClicked() {
-                    // An ad click is recorded in AppPrefs.isRatedFromAd.
-                    AppPrefs.isRatedFromAd = true
+                    // An ad click is recorded in AppPrefs.isAdClicked.
+                    AppPrefs.isAdClicked = true
                 }
 
                 override fun onAdImpression() {}
@@ -279,10 +277,10 @@ class ExitFragment : Fragment() {
             binding.rlPro.hide()
         }
         binding.apply {
-            btnNo2.setDebouncedTextClick(500L) {
+            btnNo.setOnSafeClick(500L) {
                 findNavController().navigateUp()
             }
-            rlHome.setDebouncedLayoutClick(500L) {
+            rlHome.setOnSafeClick(500L) {
                 // With ads disabled, each row navigates at once with no delay.
                 if (AppPrefs.isAdsEnabled) {
                     if (appSettings!!.isProVersion) {
@@ -303,7 +301,7 @@ class ExitFragment : Fragment() {
                     findNavController().navigateUp()
                 }
             }
-            rlSetting.setDebouncedLayoutClick(500L) {
+            rlSetting.setOnSafeClick(500L) {
                 if (AppPrefs.isAdsEnabled) {
                     if (appSettings!!.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
@@ -313,25 +311,25 @@ class ExitFragment : Fragment() {
                             (activity as MainActivity).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 navigate(
-                                    from = ResourceId.exitFragment,
-                                    to = ResourceId.action_exitFragment_to_settingFragment
+                                    from = IdResources.exitFragment,
+                                    to = IdResources.action_exitFragment_to_settingFragment
                                 )
                             }, 110)
                         }, 400)
                     } else {
                         navigate(
-                            from = ResourceId.exitFragment,
-                            to = ResourceId.action_exitFragment_to_settingFragment
+                            from = IdResources.exitFragment,
+                            to = IdResources.action_exitFragment_to_settingFragment
                         )
                     }
                 } else {
                     navigate(
-                        from = ResourceId.exitFragment,
-                        to = ResourceId.action_exitFragment_to_settingFragment
+                        from = IdResources.exitFragment,
+                        to = IdResources.action_exitFragment_to_settingFragment
                     )
                 }
             }
-            rlPro.setDebouncedLayoutClick(500L) {
+            rlPro.setOnSafeClick(500L) {
                 if (AppPrefs.isAdsEnabled) {
                     if (appSettings!!.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
@@ -340,31 +338,31 @@ class ExitFragment : Fragment() {
                             (activity as MainActivity).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 navigate(
-                                    from = ResourceId.exitFragment,
-                                    to = ResourceId.action_exitFragment_to_iapFragment
+                                    from = IdResources.exitFragment,
+                                    to = IdResources.action_exitFragment_to_iapFragment
                                 )
                             }, 110)
                         }, 400)
                     } else {
                         navigate(
-                            from = ResourceId.exitFragment,
-                            to = ResourceId.action_exitFragment_to_iapFragment
+                            from = IdResources.exitFragment,
+                            to = IdResources.action_exitFragment_to_iapFragment
                         )
                     }
                 } else {
                     navigate(
-                        from = ResourceId.exitFragment,
-                        to = ResourceId.action_exitFragment_to_iapFragment
+                        from = IdResources.exitFragment,
+                        to = IdResources.action_exitFragment_to_iapFragment
                     )
                 }
             }
-            btnNo22.setDebouncedTextClick(500L) {
+            btnNoRate.setOnSafeClick(500L) {
                 exitProcess(0)
             }
-            btnYes2.setDebouncedTextClick(500L) {
+            btnYes.setOnSafeClick(500L) {
                 exitProcess(0)
             }
-            btnYes22.setDebouncedTextClick(500L) {
+            btnYesRate.setOnSafeClick(500L) {
                 // Rating with no star chosen only shows a hint. Once any star was tapped,
                 // isRateApp is stored as true, so the next refreshPremiumState shows the exit
                 // layout instead of the rating one.
@@ -377,7 +375,7 @@ class ExitFragment : Fragment() {
                         navigateToStore()
                         Toast.makeText(
                             requireContext(),
-                            getString(ResourceString.rate_5start),
+                            getString(StringResources.rate_5start),
                             Toast.LENGTH_LONG
                         ).show()
                         // finish() runs after 300 ms and exitProcess after 2000 ms, so the long
@@ -387,7 +385,7 @@ class ExitFragment : Fragment() {
                     } else {
                         Toast.makeText(
                             requireContext(),
-                            getString(ResourceString.rate_4start),
+                            getString(StringResources.rate_4start),
                             Toast.LENGTH_LONG
                         ).show()
                         Handler().postDelayed({ requireActivity().finish() }, 300)
@@ -396,7 +394,7 @@ class ExitFragment : Fragment() {
 
                 } else {
                     Toast.makeText(
-                        requireContext(), getString(ResourceString.no_star),
+                        requireContext(), getString(StringResources.no_star),
                         Toast.LENGTH_LONG
                     ).show()
                 }

@@ -15,9 +15,9 @@ import app.iap.IapCallback
 import app.iap.RemoteConfigLoader
 import com.example.iaplibrary.model.IapModel
 import com.velmelix.iphonediary.iosnote.journal.MainActivity
-import extensions.appSettings
-import extensions.isInternetAvailable
-import extensions.setOnDebouncedClick
+import app.extensions.appSettings
+import app.extensions.isInternetAvailable
+import app.extensions.setOnSafeClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class IapFragment : Fragment(){
         setupPrices()
 
         // The 1000 ms debounce keeps a double tap from starting two purchase flows.
-        binding.btnBuy.setOnDebouncedClick(1000L) {
+        binding.btnBuy.setOnSafeClick(1000L) {
             startPurchase()
         }
     }
@@ -90,10 +90,10 @@ class IapFragment : Fragment(){
         // refreshes the cache from getProducts(), so the next open starts with current prices.
         RemoteConfigLoader.getProductsLiveData().observe(viewLifecycleOwner, Observer { products: List<IapModel>? ->
             RemoteConfigLoader.getProducts().forEach { product ->
-                if (product.getProductId2() == "removead2") {
+                if (product.getProductId() == "removead2") {
                     AppPrefs.setPricePiap(product.getInAppDetails()?.getFormattedPrice().toString())
                 }
-                if (product.getProductId2() == "removeadnosale2") {
+                if (product.getProductId() == "removeadnosale2") {
                     AppPrefs.setPricePiapFake(product.getInAppDetails()?.getFormattedPrice().toString())
                 }
             }
