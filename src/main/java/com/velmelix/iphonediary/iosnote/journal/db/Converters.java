@@ -1,8 +1,7 @@
 package com.velmelix.iphonediary.iosnote.journal.db;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-
-import ia.d_2;
 
 import java.lang.reflect.Type;
 import java.util.Collections;
@@ -15,11 +14,11 @@ public final class Converters {
     public static final Converters INSTANCE = new Converters();
 
     public static final String listToJson(List<String> value) {
-        return new d_2().s(value);
+        return new Gson().toJson(value);
     }
 
     public static final List<String> jsonToList(String value) {
-        d_2 gson = new d_2();
+        Gson gson = new Gson();
         // A null column value gives an empty list, never null.
         if (value == null) {
             return Collections.emptyList();
@@ -27,8 +26,8 @@ public final class Converters {
         // The anonymous subclass keeps the element type List<? extends String> available at
         // runtime despite erasure.
         Type type = new TypeToken<List<? extends String>>() {
-        }.d();
-        Object result = gson.j(value, type);
+        }.getType();
+        Object result = gson.fromJson(value, type);
         return (List) result;
     }
 }

@@ -6,27 +6,27 @@ import com.velmelix.iphonediary.iosnote.journal.models.Note;
 
 import app.notes.NoteDao;
 
-import dc.h_2;
-import dc.n_2;
-import dc.z_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import e2.p_2;
-import e2.q_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import ia.d_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import pb.o_2;
+import kotlin.Unit;
 
 import app.resources2.StringResources;
 
 /**
  * Holds one shared database per process in instance; getDatabase creates it on first use.
  */
-public abstract class NotesDatabase extends q_2 {
+public abstract class NotesDatabase extends RoomDatabase {
     public static NotesDatabase instance;
     public static final Companion Companion = new Companion(null);
 
@@ -44,34 +44,34 @@ public abstract class NotesDatabase extends q_2 {
         public Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final NotesDatabase getDatabase(Context context) {
-            n_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Double-checked: the unlocked test skips the lock once the instance exists, and the
             // second test inside the lock stops two threads that both saw null from creating two
             // databases.
             if (NotesDatabase.getInstance() == null) {
-                synchronized(z_2.b(NotesDatabase.class)) {
+                synchronized(Reflection.getOrCreateKotlinClass(NotesDatabase.class)) {
                     if (NotesDatabase.getInstance() == null) {
                         Context applicationContext = context.getApplicationContext();
-                        n_2.e(applicationContext, "getApplicationContext(...)");
-                        NotesDatabase.setInstance((NotesDatabase)p_2.a(applicationContext, NotesDatabase.class, "inotes.db").a(new SeedCallback(context)).d());
-                        q_2 created = NotesDatabase.getInstance();
-                        n_2.c(created);
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        NotesDatabase.setInstance((NotesDatabase)Room.databaseBuilder(applicationContext, NotesDatabase.class, "inotes.db").addCallback(new SeedCallback(context)).build());
+                        RoomDatabase created = NotesDatabase.getInstance();
+                        Intrinsics.checkNotNull(created);
                         // Write-ahead logging is switched on inside the lock, before getDatabase
                         // hands out the new instance.
-                        created.m().setWriteAheadLoggingEnabled(true);
+                        created.getOpenHelper().setWriteAheadLoggingEnabled(true);
                     }
 
-                    o_2 unit = o_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
 
             NotesDatabase database = NotesDatabase.getInstance();
-            n_2.c(database);
+            Intrinsics.checkNotNull(database);
             return database;
         }
 
@@ -81,21 +81,21 @@ public abstract class NotesDatabase extends q_2 {
          */
         public static final void insertSampleNote(Context context) {
             NotesDatabase database = NotesDatabase.getInstance();
-            n_2.c(database);
+            Intrinsics.checkNotNull(database);
             NoteDao noteDao = database.notesDao();
 
             String sampleTitle = context.getString(StringResources.how_do_you_feel_today_please_share_your_thoughts);
-            n_2.e(sampleTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(sampleTitle, "getString(...)");
             String sampleValue = context.getString(StringResources.to_day_best);
-            n_2.e(sampleValue, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(sampleValue, "getString(...)");
             ArrayList listDefaultImage = new ArrayList();
             listDefaultImage.add("https://images.pexels.com/photos/4148875/pexels-photo-4148875.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
             listDefaultImage.add("https://images.pexels.com/photos/4148880/pexels-photo-4148880.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
             listDefaultImage.add("https://images.pexels.com/photos/4005087/pexels-photo-4005087.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
             ArrayList nullVoice = new ArrayList();
             long timeCurrent = System.currentTimeMillis();
-            String voices = new d_2().s(nullVoice);
-            n_2.e(voices, "toJson(...)");
+            String voices = new Gson().toJson(nullVoice);
+            Intrinsics.checkNotNullExpressionValue(voices, "toJson(...)");
             // id is left null; the notes table declares id as INTEGER PRIMARY KEY AUTOINCREMENT.
             // The mask 198656 is 0x30800: bits 0x800, 0x10000 and 0x20000 reset valueChecklist,
             // latitude and longitude to "", the same values passed here.

@@ -2,17 +2,16 @@ package com.velmelix.iphonediary.iosnote.journal.db;
 
 import android.content.Context;
 
-import dc.n_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import e2.q_2;
-
-import i2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created in getDatabase with the caller's context, which insertSampleNote uses to read the sample
  * strings.
  */
-public final class SeedCallback extends q_2.b_2 {
+public final class SeedCallback extends RoomDatabase.Callback {
     public final Context context;
 
     public SeedCallback(Context context) {
@@ -22,9 +21,9 @@ public final class SeedCallback extends q_2.b_2 {
 
     // Inserts the sample note in the background once the database has been created.
     @Override
-    public void a(g_2 db) {
-        n_2.f(db, "db");
-        super.a(db);
+    public void onCreate(SupportSQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        super.onCreate(db);
         NotesDatabase.Companion.seedInBackground(context);
     }
 }

@@ -1,6 +1,6 @@
 package com.velmelix.iphonediary.iosnote.journal.models;
 
-import dc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use path, textTime and timeCreate together, so two recordings differ when
@@ -12,8 +12,8 @@ public final class AudioNote {
    private long timeCreate;
 
    public AudioNote(String path, String textTime, long timeCreate) {
-      n_2.f(path, "path");
-      n_2.f(textTime, "textTime");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(textTime, "textTime");
       this.path = path;
       this.textTime = textTime;
       this.timeCreate = timeCreate;
@@ -27,9 +27,9 @@ public final class AudioNote {
          return false;
       } else {
          AudioNote note = (AudioNote)other;
-         if (!n_2.a(this.path, note.path)) {
+         if (!Intrinsics.areEqual(this.path, note.path)) {
             return false;
-         } else if (!n_2.a(this.textTime, note.textTime)) {
+         } else if (!Intrinsics.areEqual(this.textTime, note.textTime)) {
             return false;
          } else {
             return this.timeCreate == note.timeCreate;

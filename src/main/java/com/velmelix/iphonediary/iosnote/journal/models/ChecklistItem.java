@@ -1,6 +1,6 @@
 package com.velmelix.iphonediary.iosnote.journal.models;
 
-import dc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChecklistItem {
    private int id;
@@ -21,7 +21,7 @@ public final class ChecklistItem {
          ChecklistItem item = (ChecklistItem)other;
          if (this.id != item.id) {
             return false;
-         } else if (!n_2.a(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
          } else {
             return this.isDone == item.isDone;

@@ -2,8 +2,8 @@ package com.velmelix.iphonediary.iosnote.journal.models;
 
 import androidx.versionedparcelable.Rb.FZetaBNIwmv;
 
-import dc.h_2;
-import dc.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.svf.vPyolFvyTIl;
 
@@ -12,7 +12,7 @@ import f.svf.vPyolFvyTIl;
  * the object is a key in a hash-based set or map.
  */
 public final class ImageLocal {
-   public static final Companion Companion = new Companion((h_2)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    private int id;
    private long idFolder;
    private String name;
@@ -22,9 +22,9 @@ public final class ImageLocal {
    private boolean isSelected;
 
    public ImageLocal(int id, long idFolder, String name, String uri, String path, long timeCreated, boolean isSelected) {
-      n_2.f(name, "name");
-      n_2.f(uri, FZetaBNIwmv.OZqYnY);
-      n_2.f(path, "path");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(uri, FZetaBNIwmv.OZqYnY);
+      Intrinsics.checkNotNullParameter(path, "path");
       this.id = id;
       this.idFolder = idFolder;
       this.name = name;
@@ -35,7 +35,7 @@ public final class ImageLocal {
    }
 
    // Falls back to the default values for the arguments flagged in mask.
-   public ImageLocal(int id, long idFolder, String name, String uri, String path, long timeCreated, boolean isSelected, int mask, h_2 marker) {
+   public ImageLocal(int id, long idFolder, String name, String uri, String path, long timeCreated, boolean isSelected, int mask, DefaultConstructorMarker marker) {
       // Bit n of mask stands for parameter n, counted from zero. Example: mask 66 (2 | 64) resets
       // idFolder to 0 and isSelected to false. Only these two bits are checked; other bits change
       // nothing.
@@ -54,11 +54,11 @@ public final class ImageLocal {
             return false;
          } else if (this.idFolder != local.idFolder) {
             return false;
-         } else if (!n_2.a(this.name, local.name)) {
+         } else if (!Intrinsics.areEqual(this.name, local.name)) {
             return false;
-         } else if (!n_2.a(this.uri, local.uri)) {
+         } else if (!Intrinsics.areEqual(this.uri, local.uri)) {
             return false;
-         } else if (!n_2.a(this.path, local.path)) {
+         } else if (!Intrinsics.areEqual(this.path, local.path)) {
             return false;
          } else if (this.timeCreated != local.timeCreated) {
             return false;
@@ -104,7 +104,7 @@ public final class ImageLocal {
       public Companion() {
       }
 
-      public Companion(h_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

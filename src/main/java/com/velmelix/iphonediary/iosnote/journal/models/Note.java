@@ -1,7 +1,7 @@
 package com.velmelix.iphonediary.iosnote.journal.models;
 
-import dc.h_2;
-import dc.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,16 +33,16 @@ public final class Note {
     private String longitude;
 
     public Note(Long id, String title, int titleNoteStyle, String value, int type, List<String> listImage, long timeEdit, long timeEditChoose, boolean isPinned, String passNote, String path, String valueChecklist, int idFolder, int protectionType, String listVoice, String titleLocation, String latitude, String longitude) {
-        n_2.f(title, "title");
-        n_2.f(value, "value");
-        n_2.f(listImage, "listImage");
-        n_2.f(passNote, "passNote");
-        n_2.f(path, "path");
-        n_2.f(valueChecklist, "valueChecklist");
-        n_2.f(listVoice, "listVoice");
-        n_2.f(titleLocation, "titleLocation");
-        n_2.f(latitude, "latitude");
-        n_2.f(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(listImage, "listImage");
+        Intrinsics.checkNotNullParameter(passNote, "passNote");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(valueChecklist, "valueChecklist");
+        Intrinsics.checkNotNullParameter(listVoice, "listVoice");
+        Intrinsics.checkNotNullParameter(titleLocation, "titleLocation");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
         this.id = id;
         this.title = title;
         this.titleNoteStyle = titleNoteStyle;
@@ -64,7 +64,7 @@ public final class Note {
     }
 
     // Falls back to the default values for the arguments flagged in mask.
-    public Note(Long id, String title, int titleNoteStyle, String value, int type, List listImage, long timeEdit, long timeEditChoose, boolean isPinned, String passNote, String path, String valueChecklist, int idFolder, int protectionType, String listVoice, String titleLocation, String latitude, String longitude, int mask, h_2 marker) {
+    public Note(Long id, String title, int titleNoteStyle, String value, int type, List listImage, long timeEdit, long timeEditChoose, boolean isPinned, String passNote, String path, String valueChecklist, int idFolder, int protectionType, String listVoice, String titleLocation, String latitude, String longitude, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask selects parameter n, counted from zero: 4 is titleNoteStyle, 0x80 is
         // timeEditChoose and so on up to 0x20000 for longitude. Bits 0, 1, 3, 4, 5 and 6 (id,
         // title, value, type, listImage, timeEdit) are never checked, so those arguments always
@@ -111,17 +111,17 @@ public final class Note {
             return false;
         } else {
             Note note = (Note)other;
-            if (!n_2.a(this.id, note.id)) {
+            if (!Intrinsics.areEqual(this.id, note.id)) {
                 return false;
-            } else if (!n_2.a(this.title, note.title)) {
+            } else if (!Intrinsics.areEqual(this.title, note.title)) {
                 return false;
             } else if (this.titleNoteStyle != note.titleNoteStyle) {
                 return false;
-            } else if (!n_2.a(this.value, note.value)) {
+            } else if (!Intrinsics.areEqual(this.value, note.value)) {
                 return false;
             } else if (this.type != note.type) {
                 return false;
-            } else if (!n_2.a(this.listImage, note.listImage)) {
+            } else if (!Intrinsics.areEqual(this.listImage, note.listImage)) {
                 return false;
             } else if (this.timeEdit != note.timeEdit) {
                 return false;
@@ -129,23 +129,23 @@ public final class Note {
                 return false;
             } else if (this.isPinned != note.isPinned) {
                 return false;
-            } else if (!n_2.a(this.passNote, note.passNote)) {
+            } else if (!Intrinsics.areEqual(this.passNote, note.passNote)) {
                 return false;
-            } else if (!n_2.a(this.path, note.path)) {
+            } else if (!Intrinsics.areEqual(this.path, note.path)) {
                 return false;
-            } else if (!n_2.a(this.valueChecklist, note.valueChecklist)) {
+            } else if (!Intrinsics.areEqual(this.valueChecklist, note.valueChecklist)) {
                 return false;
             } else if (this.idFolder != note.idFolder) {
                 return false;
             } else if (this.protectionType != note.protectionType) {
                 return false;
-            } else if (!n_2.a(this.listVoice, note.listVoice)) {
+            } else if (!Intrinsics.areEqual(this.listVoice, note.listVoice)) {
                 return false;
-            } else if (!n_2.a(this.titleLocation, note.titleLocation)) {
+            } else if (!Intrinsics.areEqual(this.titleLocation, note.titleLocation)) {
                 return false;
-            } else if (!n_2.a(this.latitude, note.latitude)) {
+            } else if (!Intrinsics.areEqual(this.latitude, note.latitude)) {
                 return false;
-            } else if (!n_2.a(this.longitude, note.longitude)) {
+            } else if (!Intrinsics.areEqual(this.longitude, note.longitude)) {
                 return false;
             } else {
                 return true;
