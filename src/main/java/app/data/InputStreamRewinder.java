@@ -1,7 +1,8 @@
 package app.data;
 
-import app.pool.ArrayPool;
-import app.stream.BufferedStream;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,18 +33,18 @@ public final class InputStreamRewinder implements DataRewinder<InputStream> {
     }
   }
 
-  public final BufferedStream bufferedStream;
+  public final RecyclableBufferedInputStream bufferedStream;
 
   public InputStreamRewinder(InputStream is, ArrayPool byteArrayPool) {
-    bufferedStream = new BufferedStream(is, byteArrayPool);
-    // Marks the start once, so every rewind() goes back to the first byte; reading more than
+    bufferedStream = new RecyclableBufferedInputStream(is, byteArrayPool);
+    // Marks the start once, so every rewindAndGet() goes back to the first byte; reading more than
     // MARK_LIMIT (5 × 1024 × 1024 = 5,242,880 bytes) past the mark may make reset() throw
     // IOException.
     bufferedStream.mark(MARK_LIMIT);
   }
 
   @Override
-  public InputStream rewind() throws IOException {
+  public InputStream rewindAndGet() throws IOException {
     // Returns the same wrapped stream each time, not a fresh one, so callers share one read
     // position.
     bufferedStream.reset();
@@ -52,7 +53,7 @@ public final class InputStreamRewinder implements DataRewinder<InputStream> {
 
   @Override
   public void cleanup() {
-    // Called once the stream is no longer read; rewind() is not expected afterwards.
+    // Called once the stream is no longer read; rewindAndGet() is not expected afterwards.
     bufferedStream.release();
   }
 }

@@ -4,7 +4,9 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
 
-import app.engine.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -28,7 +30,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
   }
 
   @Override
-  public final void loadData(com.bumptech.glide.f_2 priority, DataCallback<? super T> callback) {
+  public final void loadData(Priority priority, DataCallback<? super T> callback) {
     try {
       // Only FileNotFoundException is reported through the callback; any other exception from
       // open() propagates to the caller of loadData.

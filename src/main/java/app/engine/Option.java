@@ -1,5 +1,7 @@
 package app.engine;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
@@ -59,9 +61,9 @@ public final class Option<T> {
 
 
     public Option(String key, T value, Updater<T> updater) {
-        this.key = app.util.Preconditions.checkNotEmpty(key);
+        this.key = com.bumptech.glide.util.Preconditions.checkNotEmpty(key);
         this.value = value;
-        this.updater = app.util.Preconditions.checkNotNull(updater);
+        this.updater = com.bumptech.glide.util.Preconditions.checkNotNull(updater);
     }
 
     public T getValue() {

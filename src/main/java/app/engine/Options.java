@@ -1,9 +1,11 @@
 package app.engine;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 public final class Options implements Key {
-  public final app.collection.IndexedMap<Option<?>, Object> values = new app.util.HashCachingMap();
+  public final androidx.collection.SimpleArrayMap<Option<?>, Object> values = new com.bumptech.glide.util.CachedHashCodeArrayMap();
 
   /**
    * An option equal by key to an existing entry replaces that entry's value.

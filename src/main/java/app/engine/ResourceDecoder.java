@@ -2,7 +2,7 @@ package app.engine;
 
 import java.io.IOException;
 
-import app.resource.NoteBinding;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceDecoder<T> {
     /**
@@ -10,5 +10,5 @@ public interface ResourceDecoder<T> {
      */
     boolean handles(T source, Options options) throws IOException;
 
-    NoteBinding decode(T source, int width, int height, Options options) throws IOException;
+    Resource decode(T source, int width, int height, Options options) throws IOException;
 }

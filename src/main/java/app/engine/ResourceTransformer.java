@@ -2,12 +2,13 @@ package app.engine;
 
 import android.content.Context;
 
-import app.resource.NoteBinding;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceTransformer extends Key {
   /**
    * Because it extends Key, a transformer is also part of a cache key. It also receives the
    * input's orientation and bit depth.
    */
-  NoteBinding transform(Context context, NoteBinding resource, int inputOrientation, int inputBitDepth);
+  Resource transform(Context context, Resource resource, int inputOrientation, int inputBitDepth);
 }

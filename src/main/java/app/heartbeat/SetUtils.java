@@ -1,14 +1,14 @@
 package app.heartbeat;
 
-import collect.SetHelper;
+import app.util.CollectionUtils;
 
 import java.util.Set;
 
 public abstract class SetUtils {
     /**
-     * Builds a one-element set holding obj by way of SetHelper.setOf.
+     * Builds a one-element set holding obj by way of CollectionUtils.setOf.
      */
     public static Set singletonSet(Object obj) {
-        return SetHelper.setOf(new Object[]{obj});
+        return CollectionUtils.setOf(new Object[]{obj});
     }
 }

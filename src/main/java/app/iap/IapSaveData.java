@@ -3,17 +3,17 @@ package app.iap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.example.iaplibrary.model.IapModel;
 import com.tencent.mmkv.MMKV;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-
-import app.lists.ListUtils;
 
 /**
  * 已购买道具缓存保存
@@ -128,13 +128,13 @@ public final class IapSaveData implements Parcelable {
             IapSaveData saveData = MMKV.defaultMMKV().decodeParcelable(getSaveKey(), IapSaveData.class);
             // A null result from storage becomes an empty list, so callers never receive null
             // here.
-            return saveData != null ? saveData.getData() : ListUtils.emptyList() ;
+            return saveData != null ? saveData.getData() : Collections.emptyList() ;
         }
 
         /**
          * 保存已购道具数据
          */
-        public final void saveData(List<IapModel> data, Callback onCallBack) {
+        public final void saveData(List<IapModel> data, Function1<? super Boolean, Unit> onCallBack) {
             // Overwrites any earlier save, and an empty list is saved too.
             MMKV.defaultMMKV().encode(getSaveKey(), new IapSaveData(data));
             // Reports whether the list is non-empty, not whether the write succeeded.

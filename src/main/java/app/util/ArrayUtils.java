@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Objects;
+
 public abstract class ArrayUtils {
 
     /**
@@ -21,7 +23,7 @@ public abstract class ArrayUtils {
         // A null target is treated as length 0, so the result is false.
         int length = target != null ? target.length : 0;
         for (int i = 0; i < length; i++) {
-            if (com.google.android.gms.common.internal.m_2.a(target[i], value) && i >= 0) {
+            if (Objects.equals(target[i], value) && i >= 0) {
                 return true;
             }
         }

@@ -5,8 +5,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import app.wrappers.PackageManagerWrappers;
-
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -18,7 +16,7 @@ public abstract class SignatureUtils {
      */
     public static byte[] getSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
         // 64 = PackageManager.GET_SIGNATURES
-        PackageInfo info = PackageManagerWrappers.of(context).getPackageInfo(packageName, 64);
+        PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 64);
         Signature[] signatures = info.signatures;
         // Zero or several signers give null rather than picking one of them.
         if (signatures == null || signatures.length != 1) {

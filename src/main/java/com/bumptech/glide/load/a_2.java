@@ -1,27 +1,26 @@
 package com.bumptech.glide.load;
 
-import b4.BufferedStreamWrapper;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import v3.ByteArrayPool;
-
 public abstract class a_2 {
     /**
      * Asks each parser, in list order, for the orientation and returns the first answer other than
      * -1. A null stream or an empty list gives -1.
      */
-    public static int a(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
+    public static int a(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         // Every parser must start at the same byte, which needs mark/reset. Streams without it are
         // wrapped first.
         if (!inputStream.markSupported()) {
-            inputStream = new BufferedStreamWrapper(inputStream, byteArrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
         }
         // 5242880 = 5 × 1024 × 1024, so a parser may read up to 5 MiB before reset can no longer
         // return to this point.
@@ -30,7 +29,7 @@ public abstract class a_2 {
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
             try {
-                int orientation = imageHeaderParser.c(inputStream, byteArrayPool);
+                int orientation = imageHeaderParser.getOrientation(inputStream, byteArrayPool);
                 if (orientation != -1) {
                     return orientation;
                 }
@@ -46,19 +45,19 @@ public abstract class a_2 {
     /**
      * Same scheme as a, but for the image type, with UNKNOWN taking the place of -1.
      */
-    public static ImageHeaderParser.ImageType b(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType b(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new BufferedStreamWrapper(inputStream, byteArrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
             try {
-                ImageHeaderParser.ImageType type = imageHeaderParser.b(inputStream);
+                ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -78,7 +77,7 @@ public abstract class a_2 {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = ((ImageHeaderParser) list.get(i)).a(byteBuffer);
+            ImageHeaderParser.ImageType type = ((ImageHeaderParser) list.get(i)).getType(byteBuffer);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
