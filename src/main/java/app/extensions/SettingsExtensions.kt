@@ -15,8 +15,10 @@ val Context.appSettings: AppSettings
 val Fragment.appSettings: AppSettings
     get() = requireContext().appSettings
 
+// Kotlin reads NotesDatabase.Companion as the nested class, not the static field; the companion
+// keeps no state of its own, so a new one reaches the same database.
 val Context.notesDao: NoteDao
-    get() = NotesDatabase.Companion.getDatabase(this).notesDao()
+    get() = NotesDatabase.Companion().getDatabase(this).notesDao()
 
 private val backgroundExecutor = Executors.newSingleThreadExecutor()
 

@@ -24,11 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // App is not in the build yet; drop the application override once it is.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+
 public class NotesDatabaseTest {
     private final ExecutorService io = Executors.newSingleThreadExecutor();
     private final Context context = RuntimeEnvironment.getApplication();
