@@ -35,11 +35,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   /**
-   * Calls f_2.d() first, then inflates with a null binding component.
+   * Calls DataBindingUtil.getDefaultComponent() first, then inflates with a null binding component.
    */
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.f_2.d();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,6 +50,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMainBinding) ViewDataBinding.q(inflater, LayoutResources.activity_main, null, false, component);
+    return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.activity_main, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
    * Always null: this layout has no included layouts.
    */
   @Nullable
-  public static final ViewDataBinding.i_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -28,30 +28,30 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     sViewsWithIds.put(IdResources.viewShowOpenApp, 2);
   }
 
-  public ActivityMainBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // 3 is the array size: the root plus two ids. Keep it in step with sViewsWithIds.
-      this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   /**
    * Slots follow the base constructor's parameter order: navHostFragment is slot 1, rootLayout the
    * root at slot 0, viewShowOpenApp slot 2.
    */
-  public ActivityMainBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
     this.rootLayout.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
    * True while any dirty bit is set. The initial value has all bits set.
    */
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,21 +60,21 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     return false;
   }
   /**
-   * Sets only the lowest dirty bit, under the lock, then calls x().
+   * Sets only the lowest dirty bit, under the lock, then calls requestRebind().
    */
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   /**
-   * Clears every dirty bit, so p() returns false afterwards.
+   * Clears every dirty bit, so hasPendingBindings() returns false afterwards.
    */
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -82,4 +82,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

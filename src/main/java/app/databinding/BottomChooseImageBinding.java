@@ -52,12 +52,12 @@ public abstract class BottomChooseImageBinding extends ViewDataBinding {
   }
 
   /**
-   * Despite its name this binds an already inflated view rather than inflating one. It calls
-   * f_2.d() first and uses a null component.
+   * Binds an already inflated view rather than inflating one. It calls
+   * DataBindingUtil.getDefaultComponent() first and uses a null component.
    */
   @NonNull
-  public static BottomChooseImageBinding inflate(@NonNull View view) {
-    androidx.databinding.f_2.d();
+  public static BottomChooseImageBinding bind(@NonNull View view) {
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -66,6 +66,6 @@ public abstract class BottomChooseImageBinding extends ViewDataBinding {
    */
   @NonNull
   public static BottomChooseImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomChooseImageBinding)ViewDataBinding.f(component, view, LayoutResources.bottom_choose_image);
+    return (BottomChooseImageBinding)ViewDataBinding.bind(component, view, LayoutResources.bottom_choose_image);
   }
 }

@@ -44,12 +44,12 @@ public abstract class FragmentRemoveAdBinding extends ViewDataBinding {
   }
 
   /**
-   * Calls f_2.d() first, then inflates with a null binding component.
+   * Calls DataBindingUtil.getDefaultComponent() first, then inflates with a null binding component.
    */
   @NonNull
   public static FragmentRemoveAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.f_2.d();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,6 +60,6 @@ public abstract class FragmentRemoveAdBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRemoveAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRemoveAdBinding) ViewDataBinding.q(inflater, LayoutResources.fragment_remove_ad, root, attachToRoot, component);
+    return (FragmentRemoveAdBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_remove_ad, root, attachToRoot, component);
   }
 }

@@ -18,7 +18,7 @@ public class FragmentRemoveAdBindingImpl extends FragmentRemoveAdBinding  {
    * Always null: this layout has no included layouts.
    */
   @Nullable
-  public static final ViewDataBinding.i_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -37,16 +37,16 @@ public class FragmentRemoveAdBindingImpl extends FragmentRemoveAdBinding  {
   @NonNull
   public final ScrollView rootScrollView;
 
-  public FragmentRemoveAdBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public FragmentRemoveAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // 5 is the bindings array size: the root plus the four ids above. It must grow whenever an
       // id is added to sViewsWithIds.
-      this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   /**
    * Indices must match sViewsWithIds. btnBuy is slot 4, checkDamua 1, pricePiap 2, pricePiapFake
    * 3, in the order the base constructor takes them.
    */
-  public FragmentRemoveAdBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  public FragmentRemoveAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (LinearLayout) bindings[1]
@@ -55,16 +55,16 @@ public class FragmentRemoveAdBindingImpl extends FragmentRemoveAdBinding  {
             );
     this.rootScrollView = (ScrollView) bindings[0];
     this.rootScrollView.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
    * True while any dirty bit is set. mDirtyFlags starts with every bit set, so this stays true
-   * until h() clears it.
+   * until executeBindings() clears it.
    */
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,21 +73,21 @@ public class FragmentRemoveAdBindingImpl extends FragmentRemoveAdBinding  {
     return false;
   }
   /**
-   * Sets only the lowest dirty bit, under the same lock as p() and h(), then calls x().
+   * Sets only the lowest dirty bit, under the same lock as hasPendingBindings() and executeBindings(), then calls requestRebind().
    */
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   /**
-   * Clears every dirty bit under the lock, so p() then returns false.
+   * Clears every dirty bit under the lock, so hasPendingBindings() then returns false.
    */
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -95,4 +95,14 @@ public class FragmentRemoveAdBindingImpl extends FragmentRemoveAdBinding  {
 
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

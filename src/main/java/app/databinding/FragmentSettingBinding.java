@@ -338,12 +338,12 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   }
 
   /**
-   * Calls f_2.d() first, then inflates with a null binding component.
+   * Calls DataBindingUtil.getDefaultComponent() first, then inflates with a null binding component.
    */
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.f_2.d();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -354,6 +354,6 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingBinding) ViewDataBinding.q(inflater, LayoutResources.fragment_setting, root, attachToRoot, component);
+    return (FragmentSettingBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_setting, root, attachToRoot, component);
   }
 }

@@ -15,7 +15,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
    * Always null: this layout has no included layouts.
    */
   @Nullable
-  public static final ViewDataBinding.i_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -98,10 +98,10 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     sViewsWithIds.put(IdResources.viewBottom, 68);
   }
 
-  public FragmentSettingBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public FragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // 69 is the array size: the root plus the 68 ids above. Adding an id without raising this
       // leaves its slot outside the array.
-      this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 69, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
   }
   /**
    * Arguments follow the alphabetical parameter order of FragmentSettingBinding, not slot order.
@@ -109,7 +109,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
    * slot means updating its index here too. Views of the same type, such as the many TextViews,
    * would otherwise swap without any cast failure.
    */
-  public FragmentSettingBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  public FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RadioButton) bindings[23]
@@ -183,16 +183,16 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
             );
     // rootView is the slot 0 root. Only the root has its tag reset here.
     this.rootView.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
    * True while any dirty bit is set. mDirtyFlags starts with all 64 bits set, so this is true
-   * until h() runs.
+   * until executeBindings() runs.
    */
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -201,21 +201,21 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     return false;
   }
   /**
-   * Sets only the lowest dirty bit, under the same lock as p() and h(), before calling x().
+   * Sets only the lowest dirty bit, under the same lock as hasPendingBindings() and executeBindings(), before calling requestRebind().
    */
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   /**
-   * Clears every dirty bit under the lock, so p() then reports nothing pending.
+   * Clears every dirty bit under the lock, so hasPendingBindings() then reports nothing pending.
    */
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -223,4 +223,14 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
 
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -54,8 +54,8 @@ public class PreviewSlideBindingImpl extends FragmentImagePreviewBinding {
                 , (WormDotsIndicator) bindings[8]
                 , (ImageView) bindings[2]
                 , (LinearLayout) bindings[5]
-                , (RelativeLayout) bindings[1]
                 , (RelativeLayout) bindings[0]
+                , (RelativeLayout) bindings[1]
                 , (TextView) bindings[7]
                 , (TextView) bindings[3]
                 , (View) bindings[6]
@@ -92,4 +92,13 @@ public class PreviewSlideBindingImpl extends FragmentImagePreviewBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -58,7 +58,7 @@ public class RatingDialogBinding extends RateDialogBinding {
                 , (ImageView) bindings[4]
         );
         // Clears the root's plain tag; setRootTag then ties the root view to this binding.
-        this.rootLayout.setTag(null);
+        this.buttonRight.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,5 +86,15 @@ public class RatingDialogBinding extends RateDialogBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.resources2.LayoutResources;
@@ -331,5 +332,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Maps a root tag such as "layout/activity_main_0" to its layout id, or 0 for a tag of no layout
+   * registered here.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * No layout declares a variable, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+
+    static {
+      sKeys.put("layout/activity_main_0", LayoutResources.activity_main);
+      sKeys.put("layout/bottom_choose_image_0", LayoutResources.bottom_choose_image);
+      sKeys.put("layout/dialog_home_0", LayoutResources.dialog_home);
+      sKeys.put("layout/dialog_location_0", LayoutResources.dialog_location);
+      sKeys.put("layout/dialog_new_title_0", LayoutResources.dialog_new_title);
+      sKeys.put("layout/dialog_rate_0", LayoutResources.dialog_rate);
+      sKeys.put("layout/fragment_exit_0", LayoutResources.fragment_exit);
+      sKeys.put("layout/fragment_home_0", LayoutResources.fragment_home);
+      sKeys.put("layout/fragment_image_preview_0", LayoutResources.fragment_image_preview);
+      sKeys.put("layout/fragment_new_note_0", LayoutResources.fragment_new_note);
+      sKeys.put("layout/fragment_note_0", LayoutResources.fragment_note);
+      sKeys.put("layout/fragment_record_0", LayoutResources.fragment_record);
+      sKeys.put("layout/fragment_record_preview_0", LayoutResources.fragment_record_preview);
+      sKeys.put("layout/fragment_remove_ad_0", LayoutResources.fragment_remove_ad);
+      sKeys.put("layout/fragment_setting_0", LayoutResources.fragment_setting);
+      sKeys.put("layout/fragment_splash_0", LayoutResources.fragment_splash);
+      sKeys.put("layout/item_app_image_0", LayoutResources.item_app_image);
+      sKeys.put("layout/item_audio_0", LayoutResources.item_audio);
+      sKeys.put("layout/item_image_0", LayoutResources.item_image);
+      sKeys.put("layout/item_image_choose_0", LayoutResources.item_image_choose);
+      sKeys.put("layout/item_note_0", LayoutResources.item_note);
+      sKeys.put("layout/layout_choose_home_0", LayoutResources.layout_choose_home);
+      sKeys.put("layout/layout_date_choose_0", LayoutResources.layout_date_choose);
+      sKeys.put("layout/progress_dialog_view_0", LayoutResources.progress_dialog_view);
+    }
   }
 }
