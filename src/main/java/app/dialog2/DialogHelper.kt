@@ -302,7 +302,8 @@ object DialogHelper {
                                     title,
                                     uri.toString(),
                                     path,
-                                    timeCreated
+                                    timeCreated,
+                                    false
                                 )
                             )
                         }
@@ -323,7 +324,7 @@ object DialogHelper {
                 // replaces selectedImages.
                 images1 = images.sortedWith(ImageTimeComparator()).toMutableList()
                 val adapter = ImagePickerAdapter(context, images1) { selected ->
-                    selectedImages = selected
+                    selectedImages = selected as List<ImageLocal>
                 }
                 // The images are laid out as a three-column vertical grid.
                 binding.recyclerView.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)

@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.resources2.LayoutResources;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingLayoutsTest {
 
     private LayoutInflater inflater() {

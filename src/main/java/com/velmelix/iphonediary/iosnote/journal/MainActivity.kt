@@ -263,7 +263,7 @@ private fun onPurchasesLoaded(activity: MainActivity, list: List<*>?) {
 }
 
 private fun showOpenAppView(activity: MainActivity) {
-    activity.findViewById<View>(IdResources.viewShowOpenApp).show()
+    activity.findViewById<View>(IdResources.viewShowOpenApp)?.show()
 }
 
 private fun scheduleHideOpenAppView(activity: MainActivity) {
@@ -276,7 +276,7 @@ private fun scheduleHideOpenAppView(activity: MainActivity) {
 private fun hideOpenAppView(activity: MainActivity) {
     // Failures while hiding the view are ignored.
     try {
-        activity.findViewById<View>(IdResources.viewShowOpenApp).hide()
+        activity.findViewById<View>(IdResources.viewShowOpenApp)?.hide()
     } catch (e: Exception) {
 
     }
