@@ -312,20 +312,20 @@ class ExitFragment : Fragment() {
                             Handler(Looper.getMainLooper()).postDelayed({
                                 navigate(
                                     from = IdResources.exitFragment,
-                                    to = IdResources.action_exitFragment_to_settingFragment
+                                    action = IdResources.action_exitFragment_to_settingFragment
                                 )
                             }, 110)
                         }, 400)
                     } else {
                         navigate(
                             from = IdResources.exitFragment,
-                            to = IdResources.action_exitFragment_to_settingFragment
+                            action = IdResources.action_exitFragment_to_settingFragment
                         )
                     }
                 } else {
                     navigate(
                         from = IdResources.exitFragment,
-                        to = IdResources.action_exitFragment_to_settingFragment
+                        action = IdResources.action_exitFragment_to_settingFragment
                     )
                 }
             }
@@ -339,20 +339,20 @@ class ExitFragment : Fragment() {
                             Handler(Looper.getMainLooper()).postDelayed({
                                 navigate(
                                     from = IdResources.exitFragment,
-                                    to = IdResources.action_exitFragment_to_iapFragment
+                                    action = IdResources.action_exitFragment_to_iapFragment
                                 )
                             }, 110)
                         }, 400)
                     } else {
                         navigate(
                             from = IdResources.exitFragment,
-                            to = IdResources.action_exitFragment_to_iapFragment
+                            action = IdResources.action_exitFragment_to_iapFragment
                         )
                     }
                 } else {
                     navigate(
                         from = IdResources.exitFragment,
-                        to = IdResources.action_exitFragment_to_iapFragment
+                        action = IdResources.action_exitFragment_to_iapFragment
                     )
                 }
             }

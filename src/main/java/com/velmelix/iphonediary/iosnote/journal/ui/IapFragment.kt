@@ -81,8 +81,8 @@ class IapFragment : Fragment(){
     }
 
     private fun setupPrices() {
-        binding.pricePiap.text = AppPrefs.getPricePiap()
-        binding.pricePiapFake.text = AppPrefs.getPricePiapFake()
+        binding.pricePiap.text = AppPrefs.pricePiap
+        binding.pricePiapFake.text = AppPrefs.pricePiapFake
         // Registers iapListener so product callbacks reach onItem.
         RemoteConfigLoader.addIapListener(iapListener)
 
@@ -91,10 +91,10 @@ class IapFragment : Fragment(){
         RemoteConfigLoader.getProductsLiveData().observe(viewLifecycleOwner, Observer { products: List<IapModel>? ->
             RemoteConfigLoader.getProducts().forEach { product ->
                 if (product.getProductId() == "removead2") {
-                    AppPrefs.setPricePiap(product.getInAppDetails()?.getFormattedPrice().toString())
+                    AppPrefs.pricePiap = product.getInAppDetails()?.getFormattedPrice().toString()
                 }
                 if (product.getProductId() == "removeadnosale2") {
-                    AppPrefs.setPricePiapFake(product.getInAppDetails()?.getFormattedPrice().toString())
+                    AppPrefs.pricePiapFake = product.getInAppDetails()?.getFormattedPrice().toString()
                 }
             }
 
@@ -102,8 +102,8 @@ class IapFragment : Fragment(){
             // redrawn for a non-null list.
             products?.let {
                 CoroutineScope(Dispatchers.Main).launch {
-                    binding.pricePiap.text = AppPrefs.getPricePiap()
-                    binding.pricePiapFake.text = AppPrefs.getPricePiapFake()
+                    binding.pricePiap.text = AppPrefs.pricePiap
+                    binding.pricePiapFake.text = AppPrefs.pricePiapFake
                 }
             }
         })

@@ -2,6 +2,8 @@ package com.velmelix.iphonediary.iosnote.journal.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppPrefs
 import java.time.Duration
@@ -55,8 +58,10 @@ class SettingsScreensTest {
         return controller
     }
 
+    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
     private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
+        activity.view<View>(id).performClick()
         idle()
     }
 
@@ -70,7 +75,7 @@ class SettingsScreensTest {
         // Choosing a theme recreates the activity; the controller holds the new one.
         click(controller.get(), IdResources.dark_on)
         assertEquals(0, settings.darkMode)
-        controller.get().findViewById<SwitchButton>(IdResources.checkFullLight).toggle(false)
+        controller.get().view<SwitchButton>(IdResources.checkFullLight).toggle(false)
         idle()
         assertTrue(settings.isFullScreen)
 
@@ -84,23 +89,28 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun exitRatingGivesEachStarCountsResult() {
+    fun exitWithNoStarOrThreeStarsAsksOrThanks() {
         val activity = open(IdResources.exitFragment).get()
         click(activity, IdResources.btn_yes22)
         assertEquals(context.getString(StringResources.no_star), lastToast())
         assertFalse(settings.isRateApp)
+        idle(600)
 
         // Three stars fill the lower ones, store the rating and thank without opening the store.
         click(activity, IdResources.three_star)
         val stars = listOf(IdResources.one_star, IdResources.two_star, IdResources.three_star, IdResources.four_star)
-            .map { shadowOf(activity.findViewById<ImageView>(it).drawable).createdFromResId }
+            .map { shadowOf(activity.view<ImageView>(it).drawable).createdFromResId }
         assertEquals(listOf(ResourceDrawable.star_checked, ResourceDrawable.star_checked, ResourceDrawable.star_checked,
             ResourceDrawable.ic_star_off), stars)
         click(activity, IdResources.btn_yes22)
         assertTrue(settings.isRateApp)
         assertEquals(context.getString(StringResources.rate_4start), lastToast())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
 
+    @Test
+    fun exitFiveStarsOpenTheStorePage() {
+        val activity = open(IdResources.exitFragment).get()
         click(activity, IdResources.five_star)
         click(activity, IdResources.btn_yes22)
         val store = shadowOf(activity).nextStartedActivity
@@ -113,8 +123,8 @@ class SettingsScreensTest {
     fun exitWhenRatedShowsTheExitChoice() {
         settings.setRateApp(true)
         val activity = open(IdResources.exitFragment).get()
-        assertTrue(activity.findViewById<View>(IdResources.ll_exit).isShown)
-        assertFalse(activity.findViewById<View>(IdResources.ll_rate).isShown)
+        assertTrue(activity.view<View>(IdResources.ll_exit).isShown)
+        assertFalse(activity.view<View>(IdResources.ll_rate).isShown)
     }
 
     @Test
@@ -127,12 +137,22 @@ class SettingsScreensTest {
             override fun onError(msg: String) { error = msg }
         })
         val activity = open(IdResources.iapFragment).get()
-        assertEquals("1,99 €", activity.findViewById<TextView>(IdResources.price_piap).text.toString())
-        assertEquals("3,99 €", activity.findViewById<TextView>(IdResources.price_piap_fake).text.toString())
+        assertEquals("1,99 €", activity.view<TextView>(IdResources.price_piap).text.toString())
+        assertEquals("3,99 €", activity.view<TextView>(IdResources.price_piap_fake).text.toString())
 
         click(activity, IdResources.btn_buy)
+        assertEquals("No internet", lastToast())
+        assertTrue(settings.isProVersion)
+
+        // Connected: the purchase is asked of billing, which is unavailable, so nothing is bought.
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         idle(1000)
-        assertTrue(error != null)
+        click(activity, IdResources.btn_buy)
+        idle(1000)
+        assertEquals("Product removead2 not loaded", error)
         assertTrue(settings.isProVersion)
     }
 }
