@@ -229,13 +229,13 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         audioAdapter.progressTimer.cancel();
         Activity activity = audioAdapter.activity;
         String string = audioAdapter.context.getString(R.string.are_you_sure_delete);
-        new ConfirmDialog(activity, string, 0, 0, 0, new Function0() {
+        new ConfirmDialog(activity, string, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = AudioAdapter.deleteAudio(audioAdapter, audioNote, i);
                 return unit;
             }
-        }, 28, null);
+        });
         return Unit.INSTANCE;
     }
 

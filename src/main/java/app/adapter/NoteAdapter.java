@@ -16,9 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
 import app.databinding.ItemNoteBinding;
-import app.extensions.ImageViewUtils;
+import app.extensions.ScreenUtils;
 import app.extensions.ViewUtils;
-import app.utils.ViewExtensions;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -127,17 +126,17 @@ public final class NoteAdapter extends RecyclerView.Adapter {
         // Dark mode recolors backgrounds, the more icon and the text. Light mode relies on the
         // layout's colors.
         if (AppPrefs.isDarkMode()) {
-            RelativeLayout relativeLayout = itemNoteBinding.rootNote;
-            ViewExtensions.setBackgroundColorRes(relativeLayout, R.color.color_dark3);
+            RelativeLayout relativeLayout = itemNoteBinding.rootLayout;
+            ViewUtils.setBackgroundColorRes(relativeLayout, R.color.color_dark3);
             RelativeLayout relativeLayout2 = itemNoteBinding.layoutLocation;
-            ViewExtensions.setBackgroundColorRes(relativeLayout2, R.color.color_dark6);
+            ViewUtils.setBackgroundColorRes(relativeLayout2, R.color.color_dark6);
             RelativeLayout relativeLayout3 = itemNoteBinding.layoutRecord;
-            ViewExtensions.setBackgroundColorRes(relativeLayout3, R.color.color_dark6);
+            ViewUtils.setBackgroundColorRes(relativeLayout3, R.color.color_dark6);
             ImageView imageView = itemNoteBinding.ivMore;
-            ImageViewUtils.setTint(imageView, Color.parseColor("#aca6b5"));
+            ViewUtils.setTint(imageView, Color.parseColor("#aca6b5"));
             itemNoteBinding.tvTimes.setTextColor(Color.parseColor("#aea6b8"));
             itemNoteBinding.viewMain.setBackgroundColor(Color.parseColor("#62576a"));
-            Iterator it = qb.o_2.f(new TextView[]{itemNoteBinding.tvValueNote, itemNoteBinding.tvLocation, itemNoteBinding.tvRecord}).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.listOf(new TextView[]{itemNoteBinding.tvValueNote, itemNoteBinding.tvLocation, itemNoteBinding.tvRecord}).iterator();
             while (it.hasNext()) {
                 ((TextView) it.next()).setTextColor(-1);
             }
@@ -147,9 +146,9 @@ public final class NoteAdapter extends RecyclerView.Adapter {
         // A timeEditChoose of 0 means no date was chosen, so the edit time is shown instead. Both
         // use the same weekday, day, month, year pattern.
         if (note.getTimeEditChoose() == 0) {
-            itemNoteBinding.tvTimes.setText(ViewExtensions.formatDate(note.getTimeEdit(), this.context, " EEE,d MMM yyyy"));
+            itemNoteBinding.tvTimes.setText(ScreenUtils.formatDate(note.getTimeEdit(), this.context, " EEE,d MMM yyyy"));
         } else {
-            itemNoteBinding.tvTimes.setText(ViewExtensions.formatDate(note.getTimeEditChoose(), this.context, " EEE,d MMM yyyy"));
+            itemNoteBinding.tvTimes.setText(ScreenUtils.formatDate(note.getTimeEditChoose(), this.context, " EEE,d MMM yyyy"));
         }
         // Styles 1 and 2 pick bg1 and bg2. Any other value, including 0, falls back to bg3.
         switch (note.getTitleNoteStyle()) {
@@ -164,7 +163,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
                 break;
         }
         View viewMore = itemNoteBinding.viewMore;
-        ViewExtensions.clickWithDebounce(viewMore, 500L, new Function0() {
+        ViewUtils.setOnSafeClick(viewMore, 500L, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = NoteAdapter.openNote(NoteAdapter.this, note);
@@ -202,18 +201,20 @@ public final class NoteAdapter extends RecyclerView.Adapter {
             ViewUtils.hide(relativeLayout6);
         }
         RelativeLayout relativeLayout7 = itemNoteBinding.layoutRecord;
-        ViewExtensions.safeClick$default(relativeLayout7, 0L, new Function0() {
+        ViewUtils.setOnSafeClick(relativeLayout7, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = NoteAdapter.openVoice(NoteAdapter.this, note);
                 return unit;
             }
-        }, 1, null);
+        });
         // Images are shown newest first: the last entry of the list goes into the first slot
+        ViewUtils.hide(itemNoteBinding.layoutImage);
         if (note.getListImage().isEmpty()) {
             RoundedImageView roundedImageView = itemNoteBinding.ivNote1;
             ViewUtils.hide(roundedImageView);
         } else {
+            ViewUtils.show(itemNoteBinding.ivNote1);
             if (AppPrefs.isDarkMode()) {
                 itemNoteBinding.ivNote1.setBorderColor(Color.parseColor("#62576a"));
             }
@@ -234,29 +235,29 @@ public final class NoteAdapter extends RecyclerView.Adapter {
         // The three click handlers use the same order as loading: last, second-last, third-last
         // entry.
         RoundedImageView roundedImageView2 = itemNoteBinding.ivNote1;
-        ViewExtensions.safeClick$default(roundedImageView2, 0L, new Function0() {
+        ViewUtils.setOnSafeClick(roundedImageView2, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = NoteAdapter.openFirstImage(NoteAdapter.this, note, itemNoteBinding);
                 return unit;
             }
-        }, 1, null);
+        });
         RoundedImageView roundedImageView3 = itemNoteBinding.ivNote2;
-        ViewExtensions.safeClick$default(roundedImageView3, 0L, new Function0() {
+        ViewUtils.setOnSafeClick(roundedImageView3, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = NoteAdapter.openSecondImage(NoteAdapter.this, note, itemNoteBinding);
                 return unit;
             }
-        }, 1, null);
+        });
         RoundedImageView roundedImageView4 = itemNoteBinding.ivNote3;
-        ViewExtensions.safeClick$default(roundedImageView4, 0L, new Function0() {
+        ViewUtils.setOnSafeClick(roundedImageView4, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = NoteAdapter.openThirdImage(NoteAdapter.this, note, itemNoteBinding);
                 return unit;
             }
-        }, 1, null);
+        });
         // An empty titleLocation hides the row. Otherwise tvLocation holds the text that
         // openLocation later sends.
         if (note.getTitleLocation().length() > 0) {
@@ -268,13 +269,13 @@ public final class NoteAdapter extends RecyclerView.Adapter {
             ViewUtils.hide(relativeLayout9);
         }
         RelativeLayout relativeLayout10 = itemNoteBinding.layoutLocation;
-        ViewExtensions.safeClick$default(relativeLayout10, 0L, new Function0() {
+        ViewUtils.setOnSafeClick(relativeLayout10, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = NoteAdapter.openLocation(NoteAdapter.this, itemNoteBinding);
                 return unit;
             }
-        }, 1, null);
+        });
     }
 
     @Override

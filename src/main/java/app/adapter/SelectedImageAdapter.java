@@ -51,13 +51,13 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
     public static final Unit confirmDelete(final SelectedImageAdapter selectedImageAdapter, final int i) {
         Activity activity = selectedImageAdapter.activity;
         String string = selectedImageAdapter.context.getString(R.string.want_delete);
-        new ConfirmDialog(activity, string, 0, 0, 0, new Function0() {
+        new ConfirmDialog(activity, string, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = SelectedImageAdapter.removeImage(selectedImageAdapter, i);
                 return unit;
             }
-        }, 28, null);
+        });
         return Unit.INSTANCE;
     }
 

@@ -30,18 +30,18 @@ import app.resources2.StringResources
 import app.dialog2.DialogHelper
 import app.dialog2.NoteRepository
 import unnamed.AppPrefs
-import utils.NoteDatabase
-import utils.getAppSettings
-import utils.navigateTo
-import utils.setBackgroundTintRes
-import utils.setFullScreen
-import utils.setOnSafeClick
-import views.hide
-import views.setTint
-import views.show
-import executors.AppExecutor
-import converters.VoiceListConverter
-import dialogs.ConfirmDialog
+import app.extensions.notesDao
+import app.extensions.appSettings
+import app.extensions.navigate
+import app.extensions.setBackgroundTintRes
+import app.extensions.setFullScreen
+import app.extensions.setOnSafeClick
+import app.extensions.hide
+import app.extensions.setTint
+import app.extensions.show
+import app.extensions.runInBackground
+import com.velmelix.iphonediary.iosnote.journal.db.Converters
+import app.dialog.ConfirmDialog
 
 class HomeFragment : Fragment() {
     var viewModel: PreviewViewModel? = null
@@ -81,9 +81,9 @@ class HomeFragment : Fragment() {
         registerBackCallback()
         // The flag is cleared before navigating, so coming back to home does not redirect to the
         // splash again.
-        if (getAppSettings()?.isGoToSplash == true) {
-            getAppSettings()?.isGoToSplash = false
-            navigateTo(IdResources.homeFragment, IdResources.action_homeFragment_to_splashFragment)
+        if (appSettings.isGoToSplash) {
+            appSettings.isGoToSplash = false
+            navigate(IdResources.homeFragment, IdResources.action_homeFragment_to_splashFragment)
         }
     }
 
@@ -138,7 +138,7 @@ class HomeFragment : Fragment() {
             binding.tvSort2.text = getString(StringResources.recorded_audio)
             // A note counts as having audio only if its stored listVoice string differs from what
             // the converter produces for an empty list.
-            list = listData.filter { it.listVoice != VoiceListConverter().toJson(ArrayList()) } as ArrayList<Note>
+            list = listData.filter { it.listVoice != Converters.listToJson(ArrayList()) } as ArrayList<Note>
         }
         if (AppPrefs.sortType == 4) {
             binding.tvSort2.text = getString(StringResources.places)
@@ -153,15 +153,15 @@ class HomeFragment : Fragment() {
                 list, { note ->
                     DialogHelper.showHomeDialog(
                         currentContext, lifecycle,
-                        onOpen = {
+                        onEdit = {
                             // Show the loading overlay briefly, then open the note
-                            if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
-                                (activity as MainActivity).showLoading()
+                            if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
+                                (activity as MainActivity).showAppOpenAd()
                                 // The loading overlay stays up for 400 ms, then navigation waits
                                 // another 110 ms after it is hidden. The same two-step delay is
                                 // used for every navigation from this screen.
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    (activity as MainActivity).hideLoading()
+                                    (activity as MainActivity).showInterstitialAd()
                                     Handler(Looper.getMainLooper()).postDelayed({
                                         // The destination is checked again when the delayed
                                         // navigation fires, because the user may have left home
@@ -181,13 +181,13 @@ class HomeFragment : Fragment() {
                                 findNavController().navigate(IdResources.action_homeFragment_to_noteFragment)
                             }
                         },
-                        onToggleBookmark = {
+                        onBookMark = {
                             note.isPinned = !note.isPinned
-                            AppExecutor.execute {
+                            runInBackground {
                                 // The toggled pin state is written back with insert off the main
                                 // thread. The list is reloaded on the UI thread only after the
                                 // write.
-                                NoteDatabase.getNoteDao(requireContext()).insert(note)
+                                requireContext().notesDao.insert(note)
                                 requireActivity().runOnUiThread {
                                     loadNotes()
                                 }
@@ -198,13 +198,13 @@ class HomeFragment : Fragment() {
                                 requireActivity(),
                                 getString(StringResources.delete_note_prompt_message),
                                 onYesClick = {
-                                    AppExecutor.execute {
+                                    runInBackground {
                                         try {
                                             // Runs on a background thread, so the fragment may
                                             // already be detached. Any exception, including from
                                             // requireActivity, is swallowed and the list is then
                                             // not reloaded.
-                                            val noteDao = context?.let { NoteDatabase.getNoteDao(it) }
+                                            val noteDao = context?.notesDao
                                             noteDao?.delete(note)
                                             requireActivity().runOnUiThread {
                                                 loadNotes()
@@ -236,33 +236,33 @@ class HomeFragment : Fragment() {
                     }
                     // The images go through the shared view model, and only the tapped path goes
                     // in the bundle under "path".
-                    viewModel?.selectedImages?.value = list.listImage
-                    if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
-                        (activity as MainActivity).showLoading()
+                    viewModel?.images?.value = list.listImage
+                    if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
+                        (activity as MainActivity).showAppOpenAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).hideLoading()
+                            (activity as MainActivity).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                     // Set only on the image preview route, immediately before
                                     // navigating.
-                                    AppPrefs.skipNextAd = true
+                                    AppPrefs.shouldResetImages = true
                                     findNavController().navigate(
                                         IdResources.action_homeFragment_to_imagePreviewFragment, bundle)
                                 }
                             }, 110)
                         }, 400)
                     } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
-                        AppPrefs.skipNextAd = true
+                        AppPrefs.shouldResetImages = true
                         findNavController().navigate(
                             IdResources.action_homeFragment_to_imagePreviewFragment, bundle)
                     }
                 }, {
-                    viewModel?.selectedVoices?.value = it.listVoice
+                    viewModel?.audioJson?.value = it.listVoice
                     Log.i("adsdasdasdasdasdas", it.listVoice.toString())
-                    if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
-                        (activity as MainActivity).showLoading()
+                    if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
+                        (activity as MainActivity).showAppOpenAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).hideLoading()
+                            (activity as MainActivity).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                     findNavController().navigate(IdResources.action_homeFragment_to_recordPreviewFragment)
@@ -283,11 +283,11 @@ class HomeFragment : Fragment() {
     }
 
     private fun bindClickListeners() {
-        binding.ivAdd.setOnSafeClick {
-            if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
-                (activity as MainActivity).showLoading()
+        binding.fabAdd.setOnSafeClick {
+            if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
+                (activity as MainActivity).showAppOpenAd()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (activity as MainActivity).hideLoading()
+                    (activity as MainActivity).showInterstitialAd()
                     Handler(Looper.getMainLooper()).postDelayed({
                         if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
                             findNavController().navigate(IdResources.action_homeFragment_to_newNoteFragment)
@@ -333,10 +333,10 @@ class HomeFragment : Fragment() {
                 setAddMenuVisible(false)
             }
             tvSetting.setOnSafeClick {
-                if (AppPrefs.navigationLoadingEnabled && getAppSettings()!!.showNavigationLoading) {
-                    (activity as MainActivity).showLoading()
+                if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
+                    (activity as MainActivity).showAppOpenAd()
                     Handler(Looper.getMainLooper()).postDelayed({
-                        (activity as MainActivity).hideLoading()
+                        (activity as MainActivity).showInterstitialAd()
                         Handler(Looper.getMainLooper()).postDelayed({
                             if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                 setAddMenuVisible(false)
@@ -371,24 +371,24 @@ class HomeFragment : Fragment() {
         if (visible) {
             menuOpen = true
             // Cast so the view extension is used instead of the button's own hide()
-            (binding.ivAdd as View).hide()
+            (binding.fabAdd as View).hide()
             // This guard keeps the slide-in from replaying when the menu is already shown.
-            if (binding.layoutChooseHome.menuRoot.visibility != View.VISIBLE) {
-                binding.viewBackgroundHome.show()
-                binding.layoutChooseHome.menuRoot.visibility = View.VISIBLE
-                YoYo.with(Techniques.SlideInUp).duration(400).playOn(binding.layoutChooseHome.menuRoot)
+            if (binding.layoutChooseHome.rootLayout.visibility != View.VISIBLE) {
+                binding.viewBackground.show()
+                binding.layoutChooseHome.rootLayout.visibility = View.VISIBLE
+                YoYo.with(Techniques.SlideInUp).duration(400).playOn(binding.layoutChooseHome.rootLayout)
             }
         } else {
             menuOpen = false
-            (binding.ivAdd as View).show()
-            if (binding.layoutChooseHome.menuRoot.visibility != View.GONE) {
-                binding.viewBackgroundHome.hide()
+            (binding.fabAdd as View).show()
+            if (binding.layoutChooseHome.rootLayout.visibility != View.GONE) {
+                binding.viewBackground.hide()
                 // Visibility becomes GONE only when the slide-out ends, so the menu stays visible
                 // while it animates.
                 YoYo.with(Techniques.SlideOutDown)
                     .duration(400)
-                    .onEnd { binding.layoutChooseHome.menuRoot.visibility = View.GONE }
-                    .playOn(binding.layoutChooseHome.menuRoot)
+                    .onEnd { binding.layoutChooseHome.rootLayout.visibility = View.GONE }
+                    .playOn(binding.layoutChooseHome.rootLayout)
             }
         }
     }
@@ -398,9 +398,9 @@ class HomeFragment : Fragment() {
      * with.
      */
     private fun applyDarkTheme() {
-        if (AppPrefs.darkTheme) {
-            binding.ivAdd.setBackgroundTintRes(ResourceColor.color_dark4)
-            binding.ivAdd.setTint(Color.WHITE)
+        if (AppPrefs.isDarkMode) {
+            binding.fabAdd.setBackgroundTintRes(ResourceColor.color_dark4)
+            binding.fabAdd.setTint(Color.WHITE)
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark)
             binding.ivMore.setBackgroundTintRes(ResourceColor.color_dark2)
             binding.ivMore.setTint(Color.WHITE)
@@ -423,11 +423,11 @@ class HomeFragment : Fragment() {
                 it.setTextColor(Color.WHITE)
             }
             listOf(
-                binding.layoutChooseHome.divider1,
-                binding.layoutChooseHome.divider2,
-                binding.layoutChooseHome.divider3,
-                binding.layoutChooseHome.divider4,
-                binding.layoutChooseHome.divider5,
+                binding.layoutChooseHome.viewCam,
+                binding.layoutChooseHome.viewCam2,
+                binding.layoutChooseHome.viewCam3,
+                binding.layoutChooseHome.viewCam4,
+                binding.layoutChooseHome.viewCam5,
             ).forEach {
                 it.setBackgroundColor(Color.parseColor("#3E3943"))
             }

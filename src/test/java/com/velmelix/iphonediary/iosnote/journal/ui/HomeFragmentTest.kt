@@ -1,0 +1,211 @@
+package com.velmelix.iphonediary.iosnote.journal.ui
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.dialog2.AppSettings
+import app.extensions.notesDao
+import app.note.helpers.PreviewViewModel
+import app.resources2.IdResources
+import app.resources2.StringResources
+import com.velmelix.iphonediary.iosnote.journal.MainActivity
+import com.velmelix.iphonediary.iosnote.journal.db.NotesDatabase
+import com.velmelix.iphonediary.iosnote.journal.models.Note
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.AppPrefs
+import java.time.Duration
+import java.util.concurrent.Executors
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dao = context.notesDao
+    private val io = Executors.newSingleThreadExecutor()
+    private val seed = context.getString(StringResources.how_do_you_feel_today_please_share_your_thoughts)
+    private val voice = """[{"path":"/r.mp3","textTime":"00:01","timeCreate":1}]"""
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavController
+    private lateinit var home: HomeFragment
+
+    @Before
+    fun reset() {
+        AppPrefs.sortType = 0
+        AppPrefs.shouldResetImages = false
+        AppSettings(context).setGoToSplash(false)
+    }
+
+    @After
+    fun close() {
+        NotesDatabase.getInstance()?.close()
+        NotesDatabase.setInstance(null)
+        io.shutdown()
+    }
+
+    private fun <T> io(block: () -> T): T = io.submit(block).get()
+
+    private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun note(title: String, pinned: Boolean = false, voices: String = "[]", place: String = "") =
+        Note(null, title, 0, "text", 1, listOf(), 1L, 0L, pinned, "", "", "", 0, 0, voices, place, "", "")
+
+    /** Seeds the database, adds the given notes after the sample and opens home on them. */
+    private fun start(vararg notes: Note) {
+        for (i in 0 until 200) if (io { dao.getAllNotes() }.isEmpty()) Thread.sleep(10)
+        notes.forEach { io { dao.insert(it) } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(IdResources.nav_host_fragment) as NavHostFragment
+        nav = host.navController
+        home = host.childFragmentManager.fragments.first() as HomeFragment
+        assertShown(notes.map { it.title }.reversed() + seed)
+    }
+
+    /** Titles of the rows from the top of the screen down. */
+    private fun shown() = home.binding.rvNote.children.sortedBy { it.top }
+        .map { it.findViewById<TextView>(IdResources.tvTitleNote).text.toString() }.toList()
+
+    private fun assertShown(titles: List<String>) {
+        for (i in 0 until 100) if (shown() != titles) { idle(50); Thread.sleep(10) }
+        assertEquals(titles, shown())
+    }
+
+    private fun row(title: String) = home.binding.rvNote.children.first {
+        it.findViewById<TextView>(IdResources.tvTitleNote).text == title
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    private fun options(title: String): AlertDialog {
+        tap(row(title).findViewById(IdResources.viewMore))
+        return ShadowAlertDialog.getLatestAlertDialog()
+    }
+
+    private fun confirm(button: Int) = tap(ShadowAlertDialog.getLatestAlertDialog().getButton(button))
+
+    @Test
+    fun listsSampleAndInsertedNoteNewestOnTopInDarkMode() {
+        AppSettings(context).setDarkMode(0)
+        start(note("inserted"))
+        idle()
+        assertEquals(Color.WHITE, home.binding.tvAppName.currentTextColor)
+        assertEquals(View.GONE, home.binding.tvSort2.visibility)
+    }
+
+    @Test
+    fun eachFilterShowsItsNotesAndLabel() {
+        start(note("pinned", pinned = true), note("voice", voices = voice), note("place", place = "Paris"))
+        val menu = home.binding.layoutChooseHome
+        val filters = listOf(
+            Triple(menu.tvBookmark, listOf("pinned"), StringResources.bookmarked),
+            Triple(menu.tvPhoto, listOf(seed), StringResources.photos),
+            Triple(menu.tvRecord, listOf("voice"), StringResources.recorded_audio),
+            Triple(menu.tvLocation, listOf("place", seed), StringResources.places),
+            Triple(menu.tvAll, listOf("place", "voice", "pinned", seed), null),
+        )
+        filters.forEachIndexed { sortType, (option, titles, label) ->
+            tap(home.binding.ivMore)
+            assertEquals(View.VISIBLE, menu.rootLayout.visibility)
+            tap(option)
+            assertShown(titles)
+            assertEquals((sortType + 1) % 5, AppPrefs.sortType)
+            assertEquals(View.GONE, menu.rootLayout.visibility)
+            if (label != null) assertEquals(context.getString(label), home.binding.tvSort2.text)
+            assertEquals(label != null, home.binding.tvSort2.visibility == View.VISIBLE)
+        }
+        // Back closes the open menu and stays on home.
+        tap(home.binding.ivMore)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(View.GONE, menu.rootLayout.visibility)
+        assertEquals(IdResources.homeFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun bookmarkTogglesAndPersists() {
+        start()
+        assertEquals(context.getString(StringResources.bookmark), options(seed).findViewById<TextView>(IdResources.tvShowBookmark).text)
+        tap(options(seed).findViewById(IdResources.tvBookMark))
+        for (i in 0 until 100) if (!io { dao.getAllNotes()[0].isPinned }) Thread.sleep(10)
+        assertTrue(io { dao.getAllNotes()[0].isPinned })
+        idle()
+        assertEquals(View.VISIBLE, row(seed).findViewById<View>(IdResources.ivBookmark).visibility)
+        assertEquals(context.getString(StringResources.unbookmark), options(seed).findViewById<TextView>(IdResources.tvShowBookmark).text)
+    }
+
+    @Test
+    fun deleteRemovesOnlyAfterYes() {
+        start(note("gone"))
+        tap(options("gone").findViewById(IdResources.tvDelete))
+        confirm(DialogInterface.BUTTON_NEGATIVE)
+        assertShown(listOf("gone", seed))
+        tap(options("gone").findViewById(IdResources.tvDelete))
+        confirm(DialogInterface.BUTTON_POSITIVE)
+        assertShown(listOf(seed))
+        assertEquals(1, io { dao.getAllNotes() }.size)
+    }
+
+    @Test
+    fun placeTapOpensMapsAfterYes() {
+        start(note("trip", place = "Paris"))
+        tap(row("trip").findViewById(IdResources.layoutLocation))
+        confirm(DialogInterface.BUTTON_POSITIVE)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("geo:0,0?q=Paris", intent.dataString)
+        assertEquals("com.google.android.apps.maps", intent.`package`)
+    }
+
+    @Test
+    fun tapsReachTheirDestinations() {
+        start(note("rec", voices = voice))
+        val model = ViewModelProvider(activity)[PreviewViewModel::class.java]
+        val sample = io { dao.getAllNotes()[0] }
+        fun reaches(destination: Int) {
+            idle()
+            assertEquals(destination, nav.currentDestination!!.id)
+        }
+        fun back() {
+            nav.popBackStack()
+            idle()
+        }
+        tap(home.binding.fabAdd)
+        reaches(IdResources.newNoteFragment)
+        back()
+        activity.onBackPressedDispatcher.onBackPressed()
+        reaches(IdResources.exitFragment)
+        back()
+        tap(options(seed).findViewById(IdResources.tvEdit))
+        reaches(IdResources.noteFragment)
+        assertEquals(sample.id, model.noteId.value)
+        back()
+        tap(row(seed).findViewById(IdResources.ivNote1))
+        reaches(IdResources.imagePreviewFragment)
+        assertEquals(sample.listImage, model.images.value)
+        assertEquals(sample.listImage.last(), nav.currentBackStackEntry!!.arguments!!.getString("path"))
+        assertTrue(AppPrefs.shouldResetImages)
+        back()
+        tap(row("rec").findViewById(IdResources.layoutRecord))
+        reaches(IdResources.recordPreviewFragment)
+        assertEquals(voice, model.audioJson.value)
+    }
+}
