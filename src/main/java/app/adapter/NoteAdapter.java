@@ -55,7 +55,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
      */
     public ArrayList selectedNotes;
 
-    public NoteAdapter(Context context, ArrayList arrayList, Function1 onClick, Function1 onClickLocation, Function2 onClickImage, Function1 onClickVoice) {
+    public NoteAdapter(Context context, ArrayList<Note> arrayList, Function1<Note, Unit> onClick, Function1<String, Unit> onClickLocation, Function2<String, Note, Unit> onClickImage, Function1<Note, Unit> onClickVoice) {
         this.context = context;
         this.notes = arrayList;
         this.onClick = onClick;

@@ -154,11 +154,11 @@ class HomeFragment : Fragment() {
                     DialogHelper.showHomeDialog(
                         currentContext, lifecycle,
                         onEdit = {
-                            // Show the loading overlay briefly, then open the note
+                            // Run the ad sequence, then open the note
                             if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                                 (activity as MainActivity).showAppOpenAd()
-                                // The loading overlay stays up for 400 ms, then navigation waits
-                                // another 110 ms after it is hidden. The same two-step delay is
+                                // The interstitial follows the app-open ad by 400 ms, then
+                                // navigation waits another 110 ms. The same two-step delay is
                                 // used for every navigation from this screen.
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     (activity as MainActivity).showInterstitialAd()

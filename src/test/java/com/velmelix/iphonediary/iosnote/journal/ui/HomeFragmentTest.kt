@@ -1,6 +1,5 @@
 package com.velmelix.iphonediary.iosnote.journal.ui
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
@@ -49,6 +48,7 @@ class HomeFragmentTest {
     fun reset() {
         AppPrefs.sortType = 0
         AppPrefs.shouldResetImages = false
+        AppPrefs.isDarkMode = false
         AppSettings(context).setGoToSplash(false)
     }
 
@@ -79,15 +79,20 @@ class HomeFragmentTest {
 
     /** Titles of the rows from the top of the screen down. */
     private fun shown() = home.binding.rvNote.children.sortedBy { it.top }
-        .map { it.findViewById<TextView>(IdResources.tvTitleNote).text.toString() }.toList()
+        .map { it.text(IdResources.tvTitleNote) }.toList()
+
+    /** Lets the main looper and the database threads run until check holds, or about 6 s. */
+    private fun eventually(check: () -> Boolean) {
+        for (i in 0 until 100) if (!check()) { idle(50); Thread.sleep(10) }
+    }
 
     private fun assertShown(titles: List<String>) {
-        for (i in 0 until 100) if (shown() != titles) { idle(50); Thread.sleep(10) }
+        eventually { shown() == titles }
         assertEquals(titles, shown())
     }
 
     private fun row(title: String) = home.binding.rvNote.children.first {
-        it.findViewById<TextView>(IdResources.tvTitleNote).text == title
+        it.text(IdResources.tvTitleNote) == title
     }
 
     private fun tap(view: View) {
@@ -95,9 +100,14 @@ class HomeFragmentTest {
         idle()
     }
 
-    private fun options(title: String): AlertDialog {
-        tap(row(title).findViewById(IdResources.viewMore))
-        return ShadowAlertDialog.getLatestAlertDialog()
+    private fun View.child(id: Int): View = findViewById<View>(id)!!
+
+    private fun View.text(id: Int) = (child(id) as TextView).text.toString()
+
+    /** Taps a note and gives the view of the options dialog it opens. */
+    private fun options(title: String): View {
+        tap(row(title).child(IdResources.viewMore))
+        return ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
     }
 
     private fun confirm(button: Int) = tap(ShadowAlertDialog.getLatestAlertDialog().getButton(button))
@@ -106,6 +116,9 @@ class HomeFragmentTest {
     fun listsSampleAndInsertedNoteNewestOnTopInDarkMode() {
         AppSettings(context).setDarkMode(0)
         start(note("inserted"))
+        // Robolectric draws no frames: the first draw, after which MainActivity applies the theme,
+        // is dispatched here.
+        activity.window.decorView.viewTreeObserver.dispatchOnDraw()
         idle()
         assertEquals(Color.WHITE, home.binding.tvAppName.currentTextColor)
         assertEquals(View.GONE, home.binding.tvSort2.visibility)
@@ -143,22 +156,21 @@ class HomeFragmentTest {
     @Test
     fun bookmarkTogglesAndPersists() {
         start()
-        assertEquals(context.getString(StringResources.bookmark), options(seed).findViewById<TextView>(IdResources.tvShowBookmark).text)
-        tap(options(seed).findViewById(IdResources.tvBookMark))
-        for (i in 0 until 100) if (!io { dao.getAllNotes()[0].isPinned }) Thread.sleep(10)
+        assertEquals(context.getString(StringResources.bookmark), options(seed).text(IdResources.tvShowBookmark))
+        tap(options(seed).child(IdResources.tvBookMark))
+        eventually { row(seed).child(IdResources.ivBookmark).visibility == View.VISIBLE }
         assertTrue(io { dao.getAllNotes()[0].isPinned })
-        idle()
-        assertEquals(View.VISIBLE, row(seed).findViewById<View>(IdResources.ivBookmark).visibility)
-        assertEquals(context.getString(StringResources.unbookmark), options(seed).findViewById<TextView>(IdResources.tvShowBookmark).text)
+        assertEquals(View.VISIBLE, row(seed).child(IdResources.ivBookmark).visibility)
+        assertEquals(context.getString(StringResources.unbookmark), options(seed).text(IdResources.tvShowBookmark))
     }
 
     @Test
     fun deleteRemovesOnlyAfterYes() {
         start(note("gone"))
-        tap(options("gone").findViewById(IdResources.tvDelete))
+        tap(options("gone").child(IdResources.tvDelete))
         confirm(DialogInterface.BUTTON_NEGATIVE)
         assertShown(listOf("gone", seed))
-        tap(options("gone").findViewById(IdResources.tvDelete))
+        tap(options("gone").child(IdResources.tvDelete))
         confirm(DialogInterface.BUTTON_POSITIVE)
         assertShown(listOf(seed))
         assertEquals(1, io { dao.getAllNotes() }.size)
@@ -167,7 +179,7 @@ class HomeFragmentTest {
     @Test
     fun placeTapOpensMapsAfterYes() {
         start(note("trip", place = "Paris"))
-        tap(row("trip").findViewById(IdResources.layoutLocation))
+        tap(row("trip").child(IdResources.layoutLocation))
         confirm(DialogInterface.BUTTON_POSITIVE)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -194,17 +206,17 @@ class HomeFragmentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         reaches(IdResources.exitFragment)
         back()
-        tap(options(seed).findViewById(IdResources.tvEdit))
+        tap(options(seed).child(IdResources.tvEdit))
         reaches(IdResources.noteFragment)
         assertEquals(sample.id, model.noteId.value)
         back()
-        tap(row(seed).findViewById(IdResources.ivNote1))
+        tap(row(seed).child(IdResources.ivNote1))
         reaches(IdResources.imagePreviewFragment)
         assertEquals(sample.listImage, model.images.value)
         assertEquals(sample.listImage.last(), nav.currentBackStackEntry!!.arguments!!.getString("path"))
         assertTrue(AppPrefs.shouldResetImages)
         back()
-        tap(row("rec").findViewById(IdResources.layoutRecord))
+        tap(row("rec").child(IdResources.layoutRecord))
         reaches(IdResources.recordPreviewFragment)
         assertEquals(voice, model.audioJson.value)
     }
