@@ -71,6 +71,9 @@ class HomeFragmentTest {
         for (i in 0 until 200) if (io { dao.getAllNotes() }.isEmpty()) Thread.sleep(10)
         notes.forEach { io { dao.insert(it) } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Robolectric draws no frames: the first one, after which MainActivity applies the theme,
+        // is dispatched here.
+        activity.window.decorView.viewTreeObserver.dispatchOnDraw()
         val host = activity.supportFragmentManager.findFragmentById(IdResources.nav_host_fragment) as NavHostFragment
         nav = host.navController
         home = host.childFragmentManager.fragments.first() as HomeFragment
@@ -116,10 +119,6 @@ class HomeFragmentTest {
     fun listsSampleAndInsertedNoteNewestOnTopInDarkMode() {
         AppSettings(context).setDarkMode(0)
         start(note("inserted"))
-        // Robolectric draws no frames: the first draw, after which MainActivity applies the theme,
-        // is dispatched here.
-        activity.window.decorView.viewTreeObserver.dispatchOnDraw()
-        idle()
         assertEquals(Color.WHITE, home.binding.tvAppName.currentTextColor)
         assertEquals(View.GONE, home.binding.tvSort2.visibility)
     }
