@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import app.databinding.ImageItemBinding;
 import app.dialog.ConfirmDialog;
-import app.utils.ViewExtensions;
+import app.extensions.ViewUtils;
 
 import com.bumptech.glide.Glide;
 
@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import unnamed.AppPrefs;
 
@@ -51,13 +52,13 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
     public static final Unit confirmDelete(final SelectedImageAdapter selectedImageAdapter, final int i) {
         Activity activity = selectedImageAdapter.activity;
         String string = selectedImageAdapter.context.getString(R.string.want_delete);
-        new ConfirmDialog(activity, string, 0, 0, 0, new Function0() {
+        new ConfirmDialog(activity, string, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = SelectedImageAdapter.removeImage(selectedImageAdapter, i);
                 return unit;
             }
-        }, 28, null);
+        });
         return Unit.INSTANCE;
     }
 
@@ -102,20 +103,20 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
         String str = (String) obj;
         final ImageItemBinding binding = selectedImageViewHolder.getBinding();
         // Strings containing "//" are treated as URIs, everything else as file paths
-        if (lc.s_2.H(str, "//", false, 2, null)) {
-            Glide.with(this.context).load(Uri.parse(str)).c().into(binding.roundedImage);
+        if (StringsKt.contains(str, "//", false)) {
+            Glide.with(this.context).load(Uri.parse(str)).centerCrop().into(binding.roundedImage);
         } else {
-            Glide.with(this.context).load(str).c().into(binding.roundedImage);
+            Glide.with(this.context).load(str).centerCrop().into(binding.roundedImage);
         }
         // The border color is only set in dark mode. In light mode the layout's own border color
         // stays.
         if (AppPrefs.isDarkMode()) {
             binding.roundedImage.setBorderColor(-12303292);
         }
-        ImageView imageView = binding.ivDeleteImage;
+        ImageView imageView = binding.imageOverlay;
         // Taps are debounced over 500 ms, so a quick double tap does not open two confirmation
         // dialogs.
-        ViewExtensions.clickWithDebounce(imageView, 500L, new Function0() {
+        ViewUtils.setOnSafeClick(imageView, 500L, new Function0() {
             @Override
             public final Object invoke() {
                 // i is captured at bind time. The full rebind after a deletion gives every cell
@@ -124,8 +125,8 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
                 return unit;
             }
         });
-        RelativeLayout relativeLayout = binding.rootAlbum;
-        ViewExtensions.clickWithDebounce(relativeLayout, 500L, new Function0() {
+        RelativeLayout relativeLayout = binding.rootLayout;
+        ViewUtils.setOnSafeClick(relativeLayout, 500L, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = SelectedImageAdapter.openImage(binding, SelectedImageAdapter.this, i);

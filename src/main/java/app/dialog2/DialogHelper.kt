@@ -302,7 +302,8 @@ object DialogHelper {
                                     title,
                                     uri.toString(),
                                     path,
-                                    timeCreated
+                                    timeCreated,
+                                    false
                                 )
                             )
                         }

@@ -10,14 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.databinding.NewNoteBinding
-import app.note.helpers.NoteViewModel
+import app.note.helpers.PreviewViewModel
 import com.velmelix.iphonediary.iosnote.journal.MainActivity
 import com.velmelix.iphonediary.iosnote.journal.R
-import extensions.appSettings
-import extensions.hideKeyboard
-import extensions.setBackgroundColorRes
-import extensions.setOnClick
-import extensions.setOnDelayedClick
+import app.extensions.appSettings
+import app.extensions.hideKeyboard
+import app.extensions.setBackgroundColorRes
+import app.extensions.setOnSafeClick
 import unnamed.AppPrefs
 
 /**
@@ -27,7 +26,7 @@ import unnamed.AppPrefs
 class NewNoteFragment : Fragment() {
 
     private lateinit var binding: NewNoteBinding
-    private var viewModel: NoteViewModel? = null
+    private var viewModel: PreviewViewModel? = null
 
     // Index 0 holds an empty placeholder; random picks start at 1
     var contentsOne: ArrayList<String> = arrayListOf(String())
@@ -46,7 +45,7 @@ class NewNoteFragment : Fragment() {
 
         // The ViewModel is scoped to the activity so the note screen reads the same type and
         // content.
-        viewModel = ViewModelProvider(requireActivity()).get(NoteViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(PreviewViewModel::class.java)
 
         // Each call appends to the lists. Picks only read low indices, so the first entries added
         // are the ones shown.
@@ -55,22 +54,22 @@ class NewNoteFragment : Fragment() {
     }
 
     private fun applyDarkTheme() {
-        if (AppPrefs.isDarkMode()) {
+        if (AppPrefs.isDarkMode) {
             binding.backgroundView.setBackgroundResource(R.drawable.round_bg_10dp_top_dark)
-            binding.clickNew.setBackgroundColorRes(R.color.color_dark)
+            binding.clickNewLayout.setBackgroundColorRes(R.color.color_dark)
         }
     }
 
     private fun setupClickListeners() {
-        binding.clickNew.setOnClick { onNewClick() }
-        binding.tvCancel.setOnClick { onCancelClick() }
-        binding.ivLoadOne.setOnClick { onLoadOneClick() }
-        binding.ivLoadTwo.setOnClick { onLoadTwoClick() }
-        binding.ivLoadThree.setOnClick { onLoadThreeClick() }
+        binding.clickNewLayout.setOnSafeClick { onNewClick() }
+        binding.cancelText.setOnSafeClick { onCancelClick() }
+        binding.loadOneIcon.setOnSafeClick { onLoadOneClick() }
+        binding.loadTwoIcon.setOnSafeClick { onLoadTwoClick() }
+        binding.loadThreeIcon.setOnSafeClick { onLoadThreeClick() }
         // A 300 ms delay on the sample rows spaces out repeated taps before saving.
-        binding.contentOne.setOnDelayedClick(300L) { onContentOneClick() }
-        binding.contentTwo.setOnDelayedClick(300L) { onContentTwoClick() }
-        binding.contentThree.setOnDelayedClick(300L) { onContentThreeClick() }
+        binding.contentOneLayout.setOnSafeClick(300L) { onContentOneClick() }
+        binding.contentTwoLayout.setOnSafeClick(300L) { onContentTwoClick() }
+        binding.contentThreeLayout.setOnSafeClick(300L) { onContentThreeClick() }
     }
 
     private fun onNewClick() {
@@ -83,8 +82,8 @@ class NewNoteFragment : Fragment() {
     }
 
     private fun onLoadOneClick() {
-        // Index 0 is the empty placeholder, so picks start at 1.
-        val r = (1..6).random()
+        // Index 0 is the empty placeholder, so picks start at 1; the first list holds seven.
+        val r = (1..7).random()
         binding.contentOneText.setText(contentsOne[r])
     }
 
@@ -122,7 +121,7 @@ class NewNoteFragment : Fragment() {
         // The loading view shows first. The interstitial follows after 400 ms, and navigation
         // comes 110 ms later, about 510 ms in all.
         if (needAd) {
-            (activity as MainActivity).showAdLoading()
+            (activity as MainActivity).showAppOpenAd()
             // The ad is shown after a short delay, then the note screen opens
             Handler(Looper.getMainLooper()).postDelayed({
                 (activity as MainActivity).showInterstitialAd()
@@ -131,8 +130,8 @@ class NewNoteFragment : Fragment() {
                 }, 110)
             }, 400)
         } else {
-            viewModel!!.getNewNoteType().value = type
-            viewModel!!.getNewNoteContent().value = content
+            viewModel!!.newNoteType.value = type
+            viewModel!!.newNoteContent.value = content
             // Navigating only while still on newNoteFragment stops a second delayed click from
             // firing the action from another destination, which would throw.
             val cur = findNavController().currentDestination!!
@@ -145,8 +144,8 @@ class NewNoteFragment : Fragment() {
      * Does the same as the no-ad branch of saveContent once the ad delay has passed.
      */
     private fun closeAndSave(type: Int, content: String) {
-        viewModel!!.getNewNoteType().value = type
-        viewModel!!.getNewNoteContent().value = content
+        viewModel!!.newNoteType.value = type
+        viewModel!!.newNoteContent.value = content
         val cur = findNavController().currentDestination!!
         if (cur.id == R.id.newNoteFragment)
             findNavController().navigate(R.id.action_newNoteFragment_to_noteFragment)

@@ -23,22 +23,22 @@ import com.velmelix.iphonediary.iosnote.journal.models.Note
 import common.FragmentHelper
 import app.note.helpers.PreviewViewModel
 import app.dialog2.NoteRepository
-import databinding.FragmentNoteBinding
-import extensions.formatDate
-import extensions.refreshScreen
-import extensions.setBackgroundColorRes
+import app.databinding.NoteBinding
+import app.extensions.formatDate
+import app.extensions.setFullScreen
+import app.extensions.setBackgroundColorRes
 import java.io.File
 import java.util.Collections
 import mc.NNL.oQwldFZrcqeJoC
 import unnamed.AppPrefs
-import utils.hideKeyboard
-import utils.hideView
-import utils.setTint
-import utils.showView
+import app.extensions.hideKeyboard
+import app.extensions.hide
+import app.extensions.setTint
+import app.extensions.show
 
 class NoteFragment : Fragment() {
 
-    lateinit var binding: FragmentNoteBinding
+    lateinit var binding: NoteBinding
 
     var viewModel: PreviewViewModel? = null
     var imageAdapter: SelectedImageAdapter? = null
@@ -153,7 +153,7 @@ class NoteFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = FragmentNoteBinding.inflate(
+        binding = NoteBinding.inflate(
             inflater,
             container,
             false
@@ -186,10 +186,10 @@ class NoteFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        activity?.refreshScreen()
+        activity?.setFullScreen()
 
-        if (AppPrefs.isSkipEnabled()) {
-            AppPrefs.setSkipResume(true)
+        if (AppPrefs.skipResume) {
+            AppPrefs.skipResume = true
         }
 
         // Leaving the screen shows the not_savess toast unless image preview navigation clears
@@ -208,7 +208,7 @@ class NoteFragment : Fragment() {
             ).show()
         }
 
-        audioAdapter?.stopPlaying()
+        audioAdapter?.stopAudio()
     }
 
     override fun onActivityResult(
@@ -229,7 +229,7 @@ class NoteFragment : Fragment() {
 
             if (localContext != null) {
 
-                AppPrefs.setSkipResume(true)
+                AppPrefs.skipResume = true
 
                 showSavedToast = false
 
@@ -256,81 +256,54 @@ class NoteFragment : Fragment() {
 
     private fun applyDarkTheme() {
 
-        if (!AppPrefs.isDarkMode()) {
+        if (!AppPrefs.isDarkMode) {
             return
         }
 
         binding.apply {
 
-            tv.setBackgroundColorRes(
+            tvView.setBackgroundColorRes(
                 R.color.color_dark1
             )
 
-            rl.setBackgroundColorRes(
+            contentLayout.setBackgroundColorRes(
                 R.color.color_dark_main
             )
 
-            rootNote.setBackgroundColorRes(
+            rootLayout.setBackgroundColorRes(
                 R.color.color_dark_main
             )
 
-            layoutLocation.setBackgroundColorRes(
+            locationLayout.setBackgroundColorRes(
                 R.color.bg3
             )
 
-            viewBackground.setBackgroundColor(
+            backgroundHomeView.setBackgroundColor(
                 Color.parseColor(
                     "#1d1d28"
                 )
             )
 
             // A color int of -1 is opaque white, 0xFFFFFFFF.
-            ivNewTitle.setTint(-1)
-            ivChooseImage.setTint(-1)
-            ivCamera.setTint(-1)
-            ivRecord.setTint(-1)
-            ivMap.setTint(-1)
+            newTitleIcon.setTint(-1)
+            chooseImageIcon.setTint(-1)
+            cameraIcon.setTint(-1)
+            recordIcon.setTint(-1)
+            mapIcon.setTint(-1)
 
-            ivCloseLocation.setTint(
+            closeLocationIcon.setTint(
                 Color.parseColor(
                     "#C1C1C1"
                 )
             )
 
-            viewLine.setBackgroundColor(
-                Color.parseColor(
-                    "#2c2c2e"
-                )
-            )
-
             listOf(
-                tvContent,
-                tvDate,
-                tvLocation
+                edtNoteText,
+                timeText,
+                locationText
             ).forEach {
 
                 it.setTextColor(-1)
-            }
-
-            layoutMore.apply {
-
-                lnMore.setBackgroundColorRes(
-                    R.color.bg3
-                )
-
-                listOf(
-                    tvMoreFirst,
-                    tvMoreSecond
-                ).forEach {
-
-                    it.setTextColor(-1)
-                }
-
-                viewLineMore.setBackgroundColor(
-                    Color.parseColor(
-                        "#2c2c2e"
-                    )
-                )
             }
         }
     }
@@ -389,13 +362,13 @@ class NoteFragment : Fragment() {
         title: String?
     ) = binding.run {
 
-        tvTitle.setText(title)
+        titleText.setText(title)
 
         // Expects a non-null title. An empty title hides the whole title row.
         if (title!!.isEmpty()) {
-            hideView(rlTitle)
+            titleLayout.hide()
         } else {
-            showView(rlTitle)
+            titleLayout.show()
         }
     }
 
@@ -403,7 +376,7 @@ class NoteFragment : Fragment() {
         body: String?
     ) = binding.run {
 
-        tvContent.setText(body)
+        edtNoteText.setText(body)
     }
 
     private fun updateLocation(
@@ -412,10 +385,10 @@ class NoteFragment : Fragment() {
 
         // Expects a non-null location. An empty string hides the location block.
         if (location!!.isEmpty()) {
-            hideView(layoutLocation)
+            locationLayout.hide()
         } else {
-            showView(layoutLocation)
-            tvLocation.text = location
+            locationLayout.show()
+            locationText.text = location
         }
     }
 
@@ -423,7 +396,7 @@ class NoteFragment : Fragment() {
         isBookmarked: Boolean?
     ) = binding.run {
 
-        ivBookmark.setImageResource(
+        pinIcon.setImageResource(
             if (isBookmarked!!) {
                 R.drawable.iv_bookmark
             } else {
@@ -440,19 +413,19 @@ class NoteFragment : Fragment() {
         when (colorCode) {
 
             1 -> {
-                tvTitle.setBackgroundResource(
+                titleText.setBackgroundResource(
                     R.drawable.round_bg_title_one
                 )
             }
 
             2 -> {
-                tvTitle.setBackgroundResource(
+                titleText.setBackgroundResource(
                     R.drawable.round_bg_title_two
                 )
             }
 
             else -> {
-                tvTitle.setBackgroundResource(
+                titleText.setBackgroundResource(
                     R.drawable.round_bg_title_three
                 )
             }
@@ -467,7 +440,7 @@ class NoteFragment : Fragment() {
         // A modification date of 0 means the note was never modified.
         if (viewModel!!.modifiedDate.value == 0L) {
 
-            binding.tvDate.text =
+            binding.timeText.text =
                 context?.let {
                     timestamp!!.formatDate(
                         it,
@@ -483,7 +456,7 @@ class NoteFragment : Fragment() {
 
         if (viewModel!!.modifiedDate.value != 0L) {
 
-            binding.tvDate.text =
+            binding.timeText.text =
                 context?.let {
                     timestamp!!.formatDate(
                         it,
@@ -520,7 +493,7 @@ class NoteFragment : Fragment() {
                 { openImagePreview(it) }
             )
 
-        binding.rvImage.layoutManager =
+        binding.imageRecycler.layoutManager =
             GridLayoutManager(
                 context,
                 2
@@ -530,12 +503,12 @@ class NoteFragment : Fragment() {
                     HeaderSpanLookup()
             }
 
-        binding.rvImage.adapter =
+        binding.imageRecycler.adapter =
             imageAdapter
 
         // Attaching again to the same RecyclerView does nothing, so repeated setups are harmless.
         itemTouchHelper.attachToRecyclerView(
-            binding.rvImage
+            binding.imageRecycler
         )
     }
 
@@ -575,11 +548,11 @@ class NoteFragment : Fragment() {
                 )
             }
 
-        binding.rvAudio.adapter =
+        binding.recordRecycler.adapter =
             audioAdapter
 
         // Keeps up to 50 off-screen audio rows bound instead of recycled.
-        binding.rvAudio.setItemViewCacheSize(50)
+        binding.recordRecycler.setItemViewCacheSize(50)
     }
 
     private fun removeAudio(
@@ -619,7 +592,7 @@ class NoteFragment : Fragment() {
             // Only files inside the app's own storage folder are deleted
             if (
                 imagePath.contains(
-                    "/storage/emulated/0/Android/data/com.velmelix.inote.noteios.noteiphone/"
+                    requireContext().getExternalFilesDir(null)!!.absolutePath
                 )
             ) {
 
@@ -713,7 +686,7 @@ class NoteFragment : Fragment() {
 
                 NoteRepository(
                     localActivity
-                ).getNoteById(
+                ).loadNote(
                     viewModel!!.noteId
                         .value!!
                 ) {
@@ -751,28 +724,28 @@ class NoteFragment : Fragment() {
                 noteItem.title
 
             viewModel!!.titleColor.value =
-                noteItem.titleColor
+                noteItem.titleNoteStyle
 
             viewModel!!.content.value =
-                noteItem.content
+                noteItem.value
 
             viewModel!!.bookmark.value =
-                noteItem.bookmark
+                noteItem.isPinned
 
             viewModel!!.images.value =
-                noteItem.images
+                noteItem.listImage
 
             viewModel!!.audioJson.value =
-                noteItem.audioJson
+                noteItem.listVoice
 
             viewModel!!.location.value =
-                noteItem.location
+                noteItem.titleLocation
 
             viewModel!!.createdDate.value =
-                noteItem.createdDate
+                noteItem.timeEdit
 
             viewModel!!.modifiedDate.value =
-                noteItem.modifiedDate
+                noteItem.timeEditChoose
         }
     }
 
@@ -780,8 +753,8 @@ class NoteFragment : Fragment() {
         Gson().toJson(audioList)
 
     fun getTitleText(): String =
-        binding.tvTitle.text.toString()
+        binding.titleText.text.toString()
 
     fun getBodyText(): String =
-        binding.tvContent.text.toString()
+        binding.edtNoteText.text.toString()
 }
