@@ -14,15 +14,14 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
-import app.databinding.ItemAudioBinding;
+import app.databinding.AudioItemBinding;
 import app.dialog.ConfirmDialog;
-import app.extensions.ContextUtils;
+import app.extensions.ScreenUtils;
 import app.extensions.ViewUtils;
-import app.utils.ViewExtensions;
 
 import com.velmelix.iphonediary.iosnote.journal.models.AudioNote;
 
-import j3.a_2;
+import com.akexorcist.roundcornerprogressbar.common.BaseRoundCornerProgressBar;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     /**
      * Set in each onCreateViewHolder, so it is the binding of the most recently created holder.
      */
-    public ItemAudioBinding binding;
+    public AudioItemBinding binding;
     public Context context;
     public MediaPlayer mediaPlayer;
     public final Function2 onClickDelete;
@@ -63,9 +62,9 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     // Copies the player position into the progress bar on the main thread
     public static final class ProgressTask extends TimerTask {
         private final AudioAdapter adapter;
-        private final ItemAudioBinding binding;
+        private final AudioItemBinding binding;
 
-        public ProgressTask(AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding) {
+        public ProgressTask(AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding) {
             this.adapter = audioAdapter;
             this.binding = itemAudioBinding;
         }
@@ -74,9 +73,9 @@ public final class AudioAdapter extends RecyclerView.Adapter {
          * Does nothing while mediaPlayer is null, for example between dropping one player and
          * assigning the next.
          */
-        public static final void updateProgress(AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding) {
+        public static final void updateProgress(AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding) {
             if (audioAdapter.mediaPlayer != null) {
-                a_2 progressBar = itemAudioBinding.progressBar;
+                BaseRoundCornerProgressBar progressBar = itemAudioBinding.progressBar;
                 MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
                 progressBar.setProgress(mediaPlayer.getCurrentPosition());
             }
@@ -107,7 +106,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     }
 
     // Pauses or resumes the current item, or starts playing a newly tapped one
-    public static final Unit togglePlay(AudioNote audioNote, final AudioAdapter audioAdapter, final int i, AudioViewHolder audioViewHolder, final ItemAudioBinding itemAudioBinding) {
+    public static final Unit togglePlay(AudioNote audioNote, final AudioAdapter audioAdapter, final int i, AudioViewHolder audioViewHolder, final AudioItemBinding itemAudioBinding) {
         // A missing file makes the tap do nothing, with no message.
         if (new File(audioNote.getPath()).exists()) {
             MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
@@ -158,7 +157,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                     mediaPlayer3.prepareAsync();
                 } catch (Exception e) {
                     // A bad path or unreadable file only shows a toast here.
-                    ContextUtils.showErrorToast$default(audioAdapter.context, e, 0, 2, null);
+                    ScreenUtils.showMessage(audioAdapter.context, e.getMessage());
                 }
                 // startPlayer reads the mediaPlayer field, not mediaPlayer3. The field is assigned
                 // below, before this delayed runnable can run.
@@ -196,8 +195,8 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         mediaPlayer.start();
     }
 
-    public static final void onPlayerPrepared(ItemAudioBinding itemAudioBinding, AudioAdapter audioAdapter, int i, MediaPlayer mediaPlayer) {
-        a_2 progressBar = itemAudioBinding.progressBar;
+    public static final void onPlayerPrepared(AudioItemBinding itemAudioBinding, AudioAdapter audioAdapter, int i, MediaPlayer mediaPlayer) {
+        BaseRoundCornerProgressBar progressBar = itemAudioBinding.progressBar;
         MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
         // The max is the duration in milliseconds, matching getCurrentPosition. For example, a 65
         // s recording gives a max of 65000.
@@ -208,7 +207,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         audioAdapter.startProgressTimer(itemAudioBinding);
     }
 
-    public static final void onPlayerCompleted(AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding, MediaPlayer mediaPlayer) {
+    public static final void onPlayerCompleted(AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding, MediaPlayer mediaPlayer) {
         // The player and playingPosition are kept. A later tap on the same row calls start, which
         // replays a completed MediaPlayer from the beginning.
         audioAdapter.playing = false;
@@ -218,7 +217,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     }
 
     // Pauses playback and asks for confirmation before deleting the recording
-    public static final Unit confirmDelete(final AudioAdapter audioAdapter, ItemAudioBinding itemAudioBinding, final AudioNote audioNote, final int i) {
+    public static final Unit confirmDelete(final AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding, final AudioNote audioNote, final int i) {
         // Playback is paused before the dialog, whether or not the user then confirms.
         audioAdapter.playing = false;
         MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
@@ -248,12 +247,12 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 
     @Override
     public AudioViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        this.binding = ItemAudioBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        ItemAudioBinding itemAudioBinding = this.binding;
+        this.binding = AudioItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        AudioItemBinding itemAudioBinding = this.binding;
         return new AudioViewHolder(itemAudioBinding);
     }
 
-    public final ProgressTask createProgressTask(ItemAudioBinding itemAudioBinding) {
+    public final ProgressTask createProgressTask(AudioItemBinding itemAudioBinding) {
         return new ProgressTask(this, itemAudioBinding);
     }
 
@@ -270,10 +269,10 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     public void bindAudio(final AudioViewHolder audioViewHolder, final int i) {
         Object obj = this.audios.get(i);
         final AudioNote audioNote = (AudioNote) obj;
-        final ItemAudioBinding itemAudioBinding = audioViewHolder.getBinding();
+        final AudioItemBinding itemAudioBinding = audioViewHolder.getBinding();
         itemAudioBinding.tvLength.setText(audioNote.getTextTime());
         ImageView ivPlayPause = itemAudioBinding.ivPlayPause;
-        ViewExtensions.clickWithDelay(ivPlayPause, 200L, new Function0() {
+        ViewUtils.setOnSafeClick(ivPlayPause, 200L, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = AudioAdapter.togglePlay(audioNote, AudioAdapter.this, i, audioViewHolder, itemAudioBinding);
@@ -292,7 +291,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
             ViewUtils.hide(linearLayout);
         }
         ImageView ivDelete = itemAudioBinding.ivDelete;
-        ViewExtensions.clickWithThrottle(ivDelete, 500L, new Function0() {
+        ViewUtils.setOnSafeClick(ivDelete, 500L, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = AudioAdapter.confirmDelete(AudioAdapter.this, itemAudioBinding, audioNote, i);
@@ -319,7 +318,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public final void startProgressTimer(ItemAudioBinding itemAudioBinding) {
+    public final void startProgressTimer(AudioItemBinding itemAudioBinding) {
         this.progressTimer.cancel();
         Timer timer = new Timer();
         this.progressTimer = timer;

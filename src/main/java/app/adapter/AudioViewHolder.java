@@ -2,20 +2,20 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemAudioBinding;
+import app.databinding.AudioItemBinding;
 
 /**
  * Keeps the item binding so bindAudio and the playback callbacks can update this row's views.
  */
 public final class AudioViewHolder extends RecyclerView.ViewHolder {
-    public final ItemAudioBinding binding;
+    public final AudioItemBinding binding;
 
-    public AudioViewHolder(ItemAudioBinding itemAudioBinding) {
+    public AudioViewHolder(AudioItemBinding itemAudioBinding) {
         super(itemAudioBinding.getRoot());
         this.binding = itemAudioBinding;
     }
 
-    public final ItemAudioBinding getBinding() {
+    public final AudioItemBinding getBinding() {
         return this.binding;
     }
 }

@@ -1,39 +1,37 @@
 package com.velmelix.iphonediary.iosnote.journal.ui;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Observer;
 
-import cc.l_2;
-
-import dc.i_2;
-import dc.n_2;
-
-import pb.b_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to a LiveData observer.
-public final class FunctionObserver implements s_2, i_2 {
-    public final l_2 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function) {
-        n_2.f(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final b_2 a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(Object obj) {
-        this.function.h(obj);
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object other) {
         // Two wrappers count as equal when they wrap the same function, so they are treated as the
         // same observer.
-        if ((other instanceof s_2) && (other instanceof i_2)) {
-            return n_2.a(a(), ((i_2) other).a());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
@@ -41,6 +39,6 @@ public final class FunctionObserver implements s_2, i_2 {
     @Override
     public final int hashCode() {
         // Hashes the wrapped function, consistent with equals.
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

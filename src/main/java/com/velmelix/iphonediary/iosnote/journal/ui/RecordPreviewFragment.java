@@ -2,14 +2,13 @@ package com.velmelix.iphonediary.iosnote.journal.ui;
 
 import app.adapter.AudioAdapter;
 import app.databinding.RecordPreviewBinding;
-import extensions.FragmentExtensions;
-import extensions.ViewExtensions;
+import app.extensions.ScreenUtils;
+import app.extensions.SettingsExtensionsKt;
 import app.resources2.ResourceDrawable;
 import app.dialog2.AppSettings;
 import strings.pool.EncodedStrings;
 import unnamed.AppPrefs;
-import utils.DisplayUtils;
-import utils.ViewUtils;
+import app.extensions.ViewUtils;
 import app.note.helpers.PreviewViewModel;
 
 import android.content.Context;
@@ -24,28 +23,29 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s_2;
-import androidx.lifecycle.h0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.velmelix.iphonediary.iosnote.journal.models.AudioNote;
 
-import dc.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import ia.d_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import m5.g_2;
-import m5.h_2;
-import m5.i_2;
-import m5.k_2;
-import m5.m_2;
-
-import pb.o_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class RecordPreviewFragment extends Fragment {
 
@@ -54,12 +54,12 @@ public final class RecordPreviewFragment extends Fragment {
     public PreviewViewModel viewModel;
 
     public String defaultText = "";
-    public i_2 adView;
+    public AdView adView;
 
-    private h_2 getAdSize() {
-        Context context = w1();
-        n_2.e(context, EncodedStrings.CONTEXT_CHECK_MESSAGE);
-        Display defaultDisplay = DisplayUtils.getWindowManager(context).getDefaultDisplay();
+    private AdSize getAdSize() {
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, EncodedStrings.CONTEXT_CHECK_MESSAGE);
+        Display defaultDisplay = ScreenUtils.getWindowManager(context).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
         float density = outMetrics.density;
@@ -71,49 +71,49 @@ public final class RecordPreviewFragment extends Fragment {
         }
         // Converts pixels to dp for the adaptive size, e.g. 1080 px at density 2.75 gives 392.
         int adWidth = (int) (width / density);
-        Context currentContext = u();
+        Context currentContext = getContext();
         // Returns null when the fragment has no context.
-        return currentContext != null ? h_2.a(currentContext, adWidth) : null;
+        return currentContext != null ? AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(currentContext, adWidth) : null;
     }
 
     public AudioAdapter audioAdapter;
     public ArrayList<AudioNote> audioList = new ArrayList();
 
     private void loadBannerAd() {
-        AppSettings appPrefs = FragmentExtensions.getAppSettings(this);
-        n_2.c(appPrefs);
+        AppSettings appPrefs = SettingsExtensionsKt.getAppSettings(this);
+        Intrinsics.checkNotNull(appPrefs);
         // Ads load only when isProVersion() is true and the container can show ads. Otherwise the
         // label and container are hidden so they leave no blank space.
-        if (!appPrefs.isProVersion() || !ViewExtensions.canShowAds(binding.adsLayout)) {
+        if (!appPrefs.isProVersion() || !ViewUtils.isVisible(binding.adsLayout)) {
             TextView tvAdvertisement = this.binding.advertisementText;
-            n_2.e(tvAdvertisement, "tvAdvertisement");
+            Intrinsics.checkNotNullExpressionValue(tvAdvertisement, "tvAdvertisement");
             ViewUtils.hide(tvAdvertisement);
             LinearLayout layoutAds = this.binding.adsLayout;
-            n_2.e(layoutAds, "layoutAds");
+            Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
             ViewUtils.hide(layoutAds);
             return;
         }
-        Context context = u();
-        adView = context != null ? new i_2(context) : null;
+        Context context = getContext();
+        adView = context != null ? new AdView(context) : null;
         if (getAdSize() != null) {
-            h_2 adSize = getAdSize();
-            n_2.c(adSize);
+            AdSize adSize = getAdSize();
+            Intrinsics.checkNotNull(adSize);
             adView.setAdSize(adSize);
             View adContainer = binding.adsLayout;
             ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
-            h_2 widthSize = getAdSize();
+            AdSize widthSize = getAdSize();
             // The container is sized in pixels to the chosen ad size so the banner fills it
             // exactly.
-            layoutParams.width = widthSize != null ? widthSize.e(adContainer.getContext()) : 0;
-            h_2 heightSize = getAdSize();
-            layoutParams.height = heightSize != null ? heightSize.c(adContainer.getContext()) : 0;
+            layoutParams.width = widthSize != null ? widthSize.getWidthInPixels(adContainer.getContext()) : 0;
+            AdSize heightSize = getAdSize();
+            layoutParams.height = heightSize != null ? heightSize.getHeightInPixels(adContainer.getContext()) : 0;
             adContainer.setLayoutParams(layoutParams);
         } else {
             // Used when no adaptive size could be computed.
-            adView.setAdSize(h_2.i);
+            adView.setAdSize(AdSize.BANNER);
         }
 
-        if (AppPrefs.useTestAdUnit()) {
+        if (AppPrefs.isDebug()) {
             adView.setAdUnitId("jpLBrsA");
         }else{
             adView.setAdUnitId("jpLBrsA");
@@ -122,13 +122,13 @@ public final class RecordPreviewFragment extends Fragment {
         if (adViewView != null) {
             adViewView.setBackgroundColor(-1);
         }
-        g_2 adsRequest = new g_2.a_2().k();
-        n_2.e(adsRequest, "build(...)");
-        k_2 adView = this.adView;
-        n_2.c(adView);
-        adView.b(adsRequest);
+        AdRequest adsRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adsRequest, "build(...)");
+        BaseAdView adView = this.adView;
+        Intrinsics.checkNotNull(adView);
+        adView.loadAd(adsRequest);
 
-        adView.setAdListener(new m5.d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 // App has been clicked on ad
@@ -140,15 +140,15 @@ public final class RecordPreviewFragment extends Fragment {
             }
 
             @Override
-            public void onAdFailedToLoad(m_2 adError) {
-                n_2.f(adError, "adError");
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Intrinsics.checkNotNullParameter(adError, "adError");
 
                 // On failure, the label and container are hidden the same way as when ads are off.
                 TextView tvAdvertisement = binding.advertisementText;
-                n_2.e(tvAdvertisement, "tvAdvertisement");
+                Intrinsics.checkNotNullExpressionValue(tvAdvertisement, "tvAdvertisement");
                 ViewUtils.hide(tvAdvertisement);
                 LinearLayout layoutAds = binding.adsLayout;
-                n_2.e(layoutAds, "layoutAds");
+                Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
                 ViewUtils.hide(layoutAds);
             }
 
@@ -170,90 +170,90 @@ public final class RecordPreviewFragment extends Fragment {
         });
     }
 
-    public final i_2 getAdView() {
+    public final AdView getAdView() {
         return adView;
     }
 
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = RecordPreviewBinding.inflate(inflater, container, false);
-        View root = binding.o();
-        n_2.e(root, "getRoot(...)");
+        View root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
-        s_2 activity = o();
+    public void onResume() {
+        super.onResume();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            FragmentExtensions.refreshActivity(activity);
+            ScreenUtils.setFullScreen(activity);
         }
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onStop() {
+        super.onStop();
         // The adapter stays null until a list has been bound, hence the check.
         AudioAdapter audioAdapter = this.audioAdapter;
         if (audioAdapter != null) {
-            audioAdapter.stopPlayback();
+            audioAdapter.stopAudio();
         }
     }
 
     @Override
-    public void U0(View view, Bundle bundle) {
-        n_2.f(view, "view");
-        super.U0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         // The view model comes from the activity, so its audio JSON outlives this fragment. Every
         // exit path below clears it before popping.
-        viewModel = (PreviewViewModel)(new h0_2(v1())).a(PreviewViewModel.class);
+        viewModel = (PreviewViewModel)(new ViewModelProvider(requireActivity())).get(PreviewViewModel.class);
 
         // System back does the same as the two back buttons: stop playback, clear the JSON to "",
         // then pop the back stack.
-        q_2.b(v1().b(), this, false, value -> {
-            n_2.f(value, "$this$addCallback");
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, value -> {
+            Intrinsics.checkNotNullParameter(value, "$this$addCallback");
             AudioAdapter audioAdapter = RecordPreviewFragment.this.audioAdapter;
             if (audioAdapter != null) {
-                audioAdapter.stopPlayback();
+                audioAdapter.stopAudio();
             }
             PreviewViewModel viewModel = RecordPreviewFragment.this.viewModel;
             if (viewModel != null) {
-                viewModel.getAudioJson().l("");
+                viewModel.getAudioJson().setValue("");
             }
-            androidx.navigation.fragment.a_2.a(RecordPreviewFragment.this).T();
-            return o_2.a;
-        }, 2, null);
+            NavHostFragment.findNavController(RecordPreviewFragment.this).navigateUp();
+            return Unit.INSTANCE;
+        });
         TextView tvBackPreview = this.binding.backPreviewText;
-        n_2.e(tvBackPreview, "tvBackPreview");
+        Intrinsics.checkNotNullExpressionValue(tvBackPreview, "tvBackPreview");
         // Both back controls use a 500 ms guard interval on clicks.
-        ViewExtensions.setSafeClickListener(tvBackPreview, 500L, () -> {
+        ViewUtils.setOnSafeClick(tvBackPreview, 500L, () -> {
             AudioAdapter audioAdapter = RecordPreviewFragment.this.audioAdapter;
             if (audioAdapter != null) {
-                audioAdapter.stopPlayback();
+                audioAdapter.stopAudio();
             }
             PreviewViewModel viewModel = RecordPreviewFragment.this.viewModel;
             if (viewModel != null) {
-                viewModel.getAudioJson().l("");
+                viewModel.getAudioJson().setValue("");
             }
-            androidx.navigation.fragment.a_2.a(RecordPreviewFragment.this).T();
-            return o_2.a;
+            NavHostFragment.findNavController(RecordPreviewFragment.this).navigateUp();
+            return Unit.INSTANCE;
         });
         ImageView ivBackPreview = this.binding.backPreviewIcon;
-        n_2.e(ivBackPreview, "ivBackPreview");
-        ViewExtensions.setSafeClickListener(ivBackPreview, 500L, () -> {
+        Intrinsics.checkNotNullExpressionValue(ivBackPreview, "ivBackPreview");
+        ViewUtils.setOnSafeClick(ivBackPreview, 500L, () -> {
             AudioAdapter audioAdapter = RecordPreviewFragment.this.audioAdapter;
             if (audioAdapter != null) {
-                audioAdapter.stopPlayback();
+                audioAdapter.stopAudio();
             }
             PreviewViewModel viewModel = RecordPreviewFragment.this.viewModel;
             if (viewModel != null) {
-                viewModel.getAudioJson().l("");
+                viewModel.getAudioJson().setValue("");
             }
-            androidx.navigation.fragment.a_2.a(RecordPreviewFragment.this).T();
-            return o_2.a;
+            NavHostFragment.findNavController(RecordPreviewFragment.this).navigateUp();
+            return Unit.INSTANCE;
         });
         if (AppPrefs.isDarkMode()) {
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark);
@@ -262,44 +262,44 @@ public final class RecordPreviewFragment extends Fragment {
         }
         PreviewViewModel previewViewModel = this.viewModel;
         // The list observer and the banner start only when the shared JSON already holds a value.
-        if (previewViewModel != null && previewViewModel.getAudioJson().e() != null) {
+        if (previewViewModel != null && previewViewModel.getAudioJson().getValue() != null) {
             observeAudioList();
             loadBannerAd();
         }
     }
     public void observeAudioList() {
         PreviewViewModel previewViewModel = this.viewModel;
-        n_2.c(previewViewModel);
-        previewViewModel.getAudioJson().f(b0(), new FunctionObserver(value -> {
+        Intrinsics.checkNotNull(previewViewModel);
+        previewViewModel.getAudioJson().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             bindAudioList((String) value);
-            return o_2.a;
+            return Unit.INSTANCE;
         }));
     }
     private void bindAudioList(String str) {
         ArrayList audioListJson;
-        Type audioListType = new AudioListType().d();
-        d_2 gson = new d_2();
-        n_2.c(str);
-        audioListJson = (ArrayList) gson.j(str, audioListType);
+        Type audioListType = new AudioListType().getType();
+        Gson gson = new Gson();
+        Intrinsics.checkNotNull(str);
+        audioListJson = (ArrayList) gson.fromJson(str, audioListType);
         // A null parse result becomes an empty list, so the adapter always gets a list.
         this.audioList = audioListJson != null ? audioListJson : new ArrayList();
-        s_2 activity = v1();
-        n_2.e(activity, "requireActivity(...)");
-        Context context = w1();
-        n_2.e(context, "requireContext(...)");
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // Delete callback. It removes the file and then the row at the given index. Any exception,
         // such as an out-of-range index, is swallowed and leaves the list unchanged. A file that
         // fails to delete without throwing is still removed from the list.
         this.audioAdapter = new AudioAdapter(true, activity, context, this.audioList, (obj, index) -> {
-            n_2.f((AudioNote) obj, "audioItem");
+            Intrinsics.checkNotNullParameter((AudioNote) obj, "audioItem");
             int intValue = ((Number) index).intValue();
             try {
                 new File(((AudioNote) obj).getPath()).delete();
-                n_2.c(this.audioList.remove(intValue));
+                Intrinsics.checkNotNull(this.audioList.remove(intValue));
             } catch (Exception e) {
                 // Deletion failures are ignored.
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         });
         binding.recordRecycler.setAdapter(this.audioAdapter);
         // Keeps up to 50 off-screen rows without rebinding them.

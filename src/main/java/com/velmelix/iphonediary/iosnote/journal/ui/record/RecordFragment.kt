@@ -20,11 +20,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velmelix.iphonediary.iosnote.journal.models.AudioNote
 import app.databinding.RecordBinding
-import extensions.hideKeyboard
-import extensions.setClickListenerDebounced
-import extensions.setClickListenerThrottled
-import helpers.hide
-import helpers.showMessage
+import app.extensions.hideKeyboard
+import app.extensions.setOnSafeClick
+import app.extensions.showMessage
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,14 +34,14 @@ import kotlinx.coroutines.yield
 import app.resources2.ResourceDrawable
 import app.resources2.StringResources
 import unnamed.AppPrefs
-import viewmodel.NoteViewModel
+import app.note.helpers.PreviewViewModel
 
 class RecordFragment : Fragment() {
     private var outputPath: String? = null
     private var recorder: MediaRecorder? = null
     var tickCount = 0
     private var elapsedSeconds = 0L
-    private var viewModel: NoteViewModel? = null
+    private var viewModel: PreviewViewModel? = null
     private var audioList: ArrayList<AudioNote> = arrayListOf()
     lateinit var job: Job
     private var canSave = true
@@ -56,7 +54,7 @@ class RecordFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(requireActivity()).get(NoteViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(PreviewViewModel::class.java)
         applyDarkTheme()
         setupClickListeners()
         getListAudio()
@@ -79,7 +77,7 @@ class RecordFragment : Fragment() {
     private fun applyDarkTheme() {
         if (AppPrefs.isDarkMode()) {
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark)
-            binding.tvTime.setTextColor(Color.WHITE)
+            binding.timeText.setTextColor(Color.WHITE)
             binding.keepText.setTextColor(Color.WHITE)
             binding.keep2Text.setTextColor(Color.WHITE)
         }
@@ -89,10 +87,10 @@ class RecordFragment : Fragment() {
         with(binding) {
             // The debounce keeps rapid taps from starting, pausing and resuming in quick
             // succession.
-            fab.setClickListenerDebounced(500L) { toggleRecording() }
+            fabButton.setOnSafeClick(500L) { toggleRecording() }
             // Stops the timer, deletes the partial file, and releases the recorder without calling
             // stop, so nothing is saved. The back press and both preview buttons do the same.
-            tvCancel.setClickListenerThrottled(300L) {
+            cancelText.setOnSafeClick(300L) {
                 if (::job.isInitialized && job.isActive) {
                     job.cancel()
                 }
@@ -106,7 +104,7 @@ class RecordFragment : Fragment() {
 
                 findNavController().navigateUp()
             }
-            tvDone.setClickListenerThrottled(300L) {
+            doneText.setOnSafeClick(300L) {
                 // Any exception from stop or release blocks saving through canSave, so no entry is
                 // added for a file that may be unusable.
                 try {
@@ -122,7 +120,7 @@ class RecordFragment : Fragment() {
 
                 val newAudio = outputPath?.let {
                     // The duration stored is the text currently shown by the timer label.
-                    AudioNote(it, tvTime.text.toString(), System.currentTimeMillis())
+                    AudioNote(it, timeText.text.toString(), System.currentTimeMillis())
                 }
 
                 if (outputPath != null && canSave && newAudio != null) {
@@ -139,7 +137,7 @@ class RecordFragment : Fragment() {
 
                 findNavController().navigateUp()
             }
-            tvBackPreview.setClickListenerThrottled(500L) {
+            backPreviewText.setOnSafeClick(500L) {
                 if (::job.isInitialized && job.isActive) {
                     job.cancel()
                 }
@@ -153,7 +151,7 @@ class RecordFragment : Fragment() {
 
                 findNavController().navigateUp()
             }
-            ivBackPreview.setClickListenerThrottled(500L) {
+            backPreviewIcon.setOnSafeClick(500L) {
                 if (::job.isInitialized && job.isActive) {
                     job.cancel()
                 }
@@ -184,7 +182,7 @@ class RecordFragment : Fragment() {
 
     fun pauseRecording() {
         job.cancel()
-        binding.fab.setImageResource(ResourceDrawable.ic_mic_white)
+        binding.fabButton.setImageResource(ResourceDrawable.ic_mic_white)
         try {
             recorder?.pause()
         } catch (e: Exception) {
@@ -195,7 +193,7 @@ class RecordFragment : Fragment() {
 
     fun resumeRecording() {
         launchTimerCoroutine()
-        binding.fab.setImageResource(ResourceDrawable.ic_pause_white)
+        binding.fabButton.setImageResource(ResourceDrawable.ic_pause_white)
         requireContext().showToast(getString(StringResources.tab_agian_pause))
         try {
             recorder?.resume()
@@ -215,7 +213,7 @@ class RecordFragment : Fragment() {
             // The file is named rec_<current millis>.3gpp inside the iNote folder that
             // getMusicAppStorageDir returns.
             outputPath = File(uid.getPath() + "/rec_" + System.currentTimeMillis() + ".3gpp").getPath()
-            binding.fab.setImageResource(ResourceDrawable.ic_pause_white)
+            binding.fabButton.setImageResource(ResourceDrawable.ic_pause_white)
 
             recorder = MediaRecorder().apply {
                 setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
@@ -252,7 +250,6 @@ class RecordFragment : Fragment() {
      * job and clears the recorder to keep this consistent.
      */
     fun toggleRecording() {
-        binding.tvTime.hide()
         when {
             isRecording() -> pauseRecording()
             recorder != null -> resumeRecording()
@@ -288,7 +285,7 @@ class RecordFragment : Fragment() {
                         binding.recorderVisualizer.update(recorder!!.getMaxAmplitude())
                         val seconds = elapsedSeconds % 60
                         val minutes = elapsedSeconds / 60
-                        binding.tvTime.text = String.format("%02d:%02d", minutes.toInt(), seconds)
+                        binding.timeText.text = String.format("%02d:%02d", minutes.toInt(), seconds)
                     } catch (ignored: Exception) {
                     }
                 }
