@@ -159,14 +159,6 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                     // A bad path or unreadable file only shows a toast here.
                     ScreenUtils.showMessage(audioAdapter.context, e.getMessage());
                 }
-                // startPlayer reads the mediaPlayer field, not mediaPlayer3. The field is assigned
-                // below, before this delayed runnable can run.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override
-                    public final void run() {
-                        AudioAdapter.startPlayer(audioAdapter);
-                    }
-                }, 200L);
                 mediaPlayer3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public final void onPrepared(MediaPlayer mediaPlayer4) {
@@ -179,8 +171,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                         AudioAdapter.onPlayerCompleted(audioAdapter, itemAudioBinding, mediaPlayer4);
                     }
                 });
-                // Must be assigned before the delayed start and before onPrepared, since both read
-                // the field.
+                // Must be assigned before onPrepared, which reads the field and starts it.
                 audioAdapter.mediaPlayer = mediaPlayer3;
                 // The full rebind resets the icon and progress of every other row, because
                 // bindAudio resets rows whose position differs from playingPosition.
@@ -204,6 +195,8 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         Log.i("testnhac", String.valueOf(i));
         MediaPlayer mediaPlayer3 = audioAdapter.mediaPlayer;
         Log.i("testnhac", String.valueOf((float) mediaPlayer3.getDuration()));
+        // Started once prepared: start() while still preparing is an illegal state.
+        AudioAdapter.startPlayer(audioAdapter);
         audioAdapter.startProgressTimer(itemAudioBinding);
     }
 
@@ -228,13 +221,13 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         audioAdapter.progressTimer.cancel();
         Activity activity = audioAdapter.activity;
         String string = audioAdapter.context.getString(R.string.are_you_sure_delete);
-        new ConfirmDialog(activity, string, 0, 0, 0, new Function0() {
+        new ConfirmDialog(activity, string, new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = AudioAdapter.deleteAudio(audioAdapter, audioNote, i);
                 return unit;
             }
-        }, 28, null);
+        });
         return Unit.INSTANCE;
     }
 

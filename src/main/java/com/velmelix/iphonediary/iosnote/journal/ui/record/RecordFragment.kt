@@ -75,7 +75,7 @@ class RecordFragment : Fragment() {
     }
 
     private fun applyDarkTheme() {
-        if (AppPrefs.isDarkMode()) {
+        if (AppPrefs.isDarkMode) {
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark)
             binding.timeText.setTextColor(Color.WHITE)
             binding.keepText.setTextColor(Color.WHITE)

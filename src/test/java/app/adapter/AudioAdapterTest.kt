@@ -1,0 +1,67 @@
+package app.adapter
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.media.MediaPlayer
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import com.velmelix.iphonediary.iosnote.journal.models.AudioNote
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class AudioAdapterTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val deleted = ArrayList<Pair<Any, Any>>()
+    private val files = (1..2).map { File(activity.cacheDir, "rec_$it.3gpp").apply { writeText("audio") } }
+    private val adapter = AudioAdapter(false, activity, activity,
+        ArrayList(files.map { AudioNote(it.path, "00:0${it.name[4]}", 0L) })) { note: Any, index: Any -> deleted.add(note to index) }
+
+    private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun click(row: Int, id: Int) {
+        val recycler = activity.findViewById<RecyclerView>(1)!!
+        recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    init {
+        files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(3000, 300)) }
+        activity.setContentView(RecyclerView(activity).apply { id = 1; layoutManager = LinearLayoutManager(activity); adapter = this@AudioAdapterTest.adapter })
+        idle()
+    }
+
+    @Test
+    fun playStartsThePlayerOnTheFileAndPauseStopsIt() {
+        click(1, R.id.ivPlayPause)
+        val player: MediaPlayer = adapter.mediaPlayer
+        assertEquals(DataSource.toDataSource(files[1].path), Shadow.extract<ShadowMediaPlayer>(player).dataSource)
+        assertTrue(player.isPlaying)
+        click(1, R.id.ivPlayPause)
+        assertFalse(player.isPlaying)
+    }
+
+    @Test
+    fun deleteAfterYesHandsOnTheRecording() {
+        click(0, R.id.ivDelete)
+        assertTrue(deleted.isEmpty())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(listOf<Pair<Any, Any>>(adapter.audios[0] to 0), deleted)
+    }
+}
