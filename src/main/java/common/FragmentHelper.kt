@@ -38,13 +38,12 @@ object FragmentHelper {
         // image preview keeps what the view model already holds.
         viewModel.newNoteContent.value?.let { startNewNote(fragment, it) }
 
-        binding.closeIcon.setOnSafeClick { fragment.findNavController().popBackStack() }
+        // The close icon sits in the title row, as the one in the place row: it clears the title.
+        binding.closeIcon.setOnSafeClick { viewModel.title.value = "" }
         binding.pinIcon.setOnSafeClick { viewModel.bookmark.value = viewModel.bookmark.value != true }
 
-        val dateChooser = binding.dateChooseLayout.root
-        binding.pickTimeIcon.setOnSafeClick {
-            dateChooser.visibility = if (dateChooser.isVisible()) View.GONE else View.VISIBLE
-        }
+        binding.pickTimeIcon.setOnSafeClick { showDateChooser(fragment, !binding.dateChooseLayout.root.isVisible()) }
+        binding.backgroundHomeView.setOnSafeClick { showDateChooser(fragment, false) }
         binding.dateChooseLayout.currentDateText.setOnSafeClick { setDate(fragment, System.currentTimeMillis()) }
         binding.dateChooseLayout.customDateText.setOnSafeClick {
             val calendar = Calendar.getInstance()
@@ -105,7 +104,14 @@ object FragmentHelper {
 
     private fun setDate(fragment: NoteFragment, time: Long) {
         fragment.viewModel!!.modifiedDate.value = time
-        fragment.binding.dateChooseLayout.root.visibility = View.GONE
+        showDateChooser(fragment, false)
+    }
+
+    /** The date chooser opens over a shade that closes it when tapped. */
+    private fun showDateChooser(fragment: NoteFragment, visible: Boolean) {
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        fragment.binding.dateChooseLayout.root.visibility = visibility
+        fragment.binding.backgroundHomeView.visibility = visibility
     }
 
     /** True when the permission is held; otherwise asks for it, and the user taps again. */

@@ -116,7 +116,7 @@ class NewNoteFragment : Fragment() {
 
     private fun saveContent(type: Int, content: String) {
         // Ads run only when both flags are true. appSettings must be non-null here or this throws.
-        val needAd = AppPrefs.isAdsEnabled() && appSettings!!.isProVersion
+        val needAd = AppPrefs.isAdsEnabled && appSettings!!.isProVersion
 
         // The loading view shows first. The interstitial follows after 400 ms, and navigation
         // comes 110 ms later, about 510 ms in all.

@@ -489,8 +489,8 @@ class NoteFragment : Fragment() {
                 requireActivity(),
                 requireContext(),
                 imageUris,
-                { removeImage(it) },
-                { openImagePreview(it) }
+                { removeImage(it as Int) },
+                { openImagePreview(it as Int) }
             )
 
         binding.imageRecycler.layoutManager =
@@ -543,8 +543,8 @@ class NoteFragment : Fragment() {
             ) { item, position ->
 
                 removeAudio(
-                    item,
-                    position
+                    item as AudioNote,
+                    position as Int
                 )
             }
 
