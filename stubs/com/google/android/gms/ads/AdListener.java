@@ -10,4 +10,13 @@ public abstract class AdListener {
 
     public void onAdClicked() {
     }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdOpened() {
+    }
 }

@@ -7,11 +7,11 @@ import app.note.helpers.PreviewViewModel;
 import app.resources2.ResourceDrawable;
 import app.resources2.StringResources;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,17 +27,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import extensions.FragmentExtensions;
-import extensions.ViewExtensions;
+import app.extensions.ScreenUtils;
+import app.extensions.SettingsExtensionsKt;
+import app.extensions.ViewUtils;
 
 import java.util.ArrayList;
 
-import prefs.AppPrefs;
+import unnamed.AppPrefs;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import utils.DisplayUtils;
-import utils.ViewUtils;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class ImagePreviewFragment extends Fragment {
 
@@ -53,35 +54,35 @@ public final class ImagePreviewFragment extends Fragment {
      * 2.75, the width falls back to 1080 and 1080 / 2.75 = 392.7 truncates to 392 dp.
      */
     private AdSize computeAdSize() {
-        Context context1 = w1();
-        Display display = DisplayUtils.getWindowManager(context1).getDefaultDisplay();
+        Context context1 = requireContext();
+        Display display = ScreenUtils.getWindowManager(context1).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
-        float adWidthPixels = binding.layoutAds.getWidth();
+        float adWidthPixels = binding.layoutBottom.getWidth();
         if (adWidthPixels == (float) 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
 
         int adWidth = (int) (adWidthPixels / density);
-        Context context = u();
+        Context context = getContext();
         // Returns null when this has no value; loadAds then uses the fixed size in its else
         // branch.
         if (context == null) return null;
         // Generate an ad size corresponding to the container size.
-        return AdSize.a(context, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
 
     private void loadAds() {
-        AppSettings appSettings = FragmentExtensions.getAppSettings(this);
+        AppSettings appSettings = SettingsExtensionsKt.getAppSettings(this);
         // Ads show only when isProVersion() is true and the container can load one; otherwise the
         // label and container are hidden and no AdView is built.
-        if (!appSettings.isProVersion() || !ViewExtensions.canLoadAd(binding.layoutAds)) {
-            ViewUtils.hide(binding.tvAdvertisement);
-            ViewUtils.hide(binding.layoutAds);
+        if (!appSettings.isProVersion() || !ViewUtils.isVisible(binding.layoutBottom)) {
+            ViewUtils.hide(binding.tvCount);
+            ViewUtils.hide(binding.layoutBottom);
             return;
         }
-        Context context = u();
+        Context context = getContext();
         adView = context != null ? new AdView(context) : null;
 
         // Each computeAdSize() call re-measures from the container's current width, so size, width
@@ -89,19 +90,19 @@ public final class ImagePreviewFragment extends Fragment {
         if (computeAdSize() != null) {
             // Set the ad size and resize the container to match it.
             adView.setAdSize(computeAdSize());
-            ViewGroup.LayoutParams layoutParams = binding.layoutAds.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = binding.layoutBottom.getLayoutParams();
             AdSize widthSize = computeAdSize();
             // The container is resized to the ad's own width and height, falling back to 0 when no
             // size is available.
-            layoutParams.width = widthSize != null ? widthSize.e(binding.layoutAds.getContext()) : 0;
+            layoutParams.width = widthSize != null ? widthSize.getWidthInPixels(binding.layoutBottom.getContext()) : 0;
             AdSize heightSize = computeAdSize();
-            layoutParams.height = heightSize != null ? heightSize.c(binding.layoutAds.getContext()) : 0;
-            binding.layoutAds.setLayoutParams(layoutParams);
+            layoutParams.height = heightSize != null ? heightSize.getHeightInPixels(binding.layoutBottom.getContext()) : 0;
+            binding.layoutBottom.setLayoutParams(layoutParams);
         } else {
-            adView.setAdSize(AdSize.i);
+            adView.setAdSize(AdSize.BANNER);
         }
 
-        if (AppPrefs.useTestAdUnit()) {
+        if (AppPrefs.isDebug()) {
             adView.setAdUnitId("jpLBrsA");
         } else {
             adView.setAdUnitId("jpLBrsA");
@@ -111,7 +112,7 @@ public final class ImagePreviewFragment extends Fragment {
             adView.setBackgroundColor(Color.WHITE);
         }
 
-        AdRequest adRequest = new AdRequest.Builder().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
@@ -123,8 +124,8 @@ public final class ImagePreviewFragment extends Fragment {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Hiding both the label and the container leaves no empty ad space after a failed
                 // load.
-                ViewUtils.hide(binding.tvAdvertisement);
-                ViewUtils.hide(binding.layoutAds);
+                ViewUtils.hide(binding.tvCount);
+                ViewUtils.hide(binding.layoutBottom);
             }
 
             @Override
@@ -134,8 +135,8 @@ public final class ImagePreviewFragment extends Fragment {
             @Override
             public void onAdLoaded() {
                 // Clearing first keeps exactly one child, the current AdView, in the container.
-                binding.layoutAds.removeAllViews();
-                binding.layoutAds.addView(getAdView());
+                binding.layoutBottom.removeAllViews();
+                binding.layoutBottom.addView(getAdView());
             }
 
             @Override
@@ -150,10 +151,10 @@ public final class ImagePreviewFragment extends Fragment {
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
-        if (o() != null) {
-            FragmentExtensions.resetActivityState(o());
+    public void onResume() {
+        super.onResume();
+        if (getActivity() != null) {
+            ScreenUtils.setFullScreen(getActivity());
         }
         // Clears the click flag that onAdClicked sets.
         AppPrefs.setAdClicked(false);
@@ -166,34 +167,34 @@ public final class ImagePreviewFragment extends Fragment {
     public void setupViewPager() {
         Integer initialIndex = null;
 
-        if (viewModel != null && viewModel.getImagePaths() != null && viewModel.getImagePaths().e() != null) {
+        if (viewModel != null && viewModel.getImages() != null && viewModel.getImages().getValue() != null) {
             // indexOf gives -1 when imagePath is not in the list.
-            initialIndex = viewModel.getImagePaths().e().indexOf(imagePath);
+            initialIndex = viewModel.getImages().getValue().indexOf(imagePath);
         }
-        if (viewModel != null && viewModel.getImagePaths() != null && viewModel.getImagePaths().e() != null) {
-            pagerAdapter.setImages(viewModel.getImagePaths().e());
+        if (viewModel != null && viewModel.getImages() != null && viewModel.getImages().getValue() != null) {
+            pagerAdapter.setImages(viewModel.getImages().getValue());
             // A single image needs no page dots.
-            if (viewModel.getImagePaths().e().size() == 1) {
+            if (viewModel.getImages().getValue().size() == 1) {
                 ViewUtils.hide(binding.dotsIndicator);
             }
         }
-        ViewPager2 viewPager = binding.vpSlideHome;
+        ViewPager2 viewPager = binding.viewPager;
         viewPager.setAdapter(pagerAdapter);
         // With clipping off, neighbouring pages can draw outside the pager's padding.
         viewPager.setClipToPadding(false);
         viewPager.setClipChildren(false);
         viewPager.setOffscreenPageLimit(3);
-        binding.dotsIndicator.f(binding.vpSlideHome);
+        binding.dotsIndicator.setViewPager2(binding.viewPager);
 
         if (AppPrefs.isDarkMode()) {
             binding.dotsIndicator.setStrokeDotsIndicatorColor(Color.parseColor("#483d50"));
         }
 
-        viewPager.g(new PageChangeCallback());
+        viewPager.registerOnPageChangeCallback(new PageChangeCallback());
         if (initialIndex != null) {
-            ViewPager2 viewPager2 = binding.vpSlideHome;
+            ViewPager2 viewPager2 = binding.viewPager;
             if (viewPager2 != null)
-                viewPager2.j(initialIndex, false);
+                viewPager2.setCurrentItem(initialIndex, false);
         }
     }
 
@@ -202,37 +203,37 @@ public final class ImagePreviewFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         AppPrefs.setPendingImagePreview(false);
 
-        viewModel = new ViewModelProvider(v1()).a(PreviewViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PreviewViewModel.class);
         // String.valueOf(null) yields the text "null", so a missing argument bundle leaves
         // imagePath as "null" rather than null.
-        String path = String.valueOf(s() != null ? s().getString("path") : null);
+        String path = String.valueOf(getArguments() != null ? getArguments().getString("path") : null);
         imagePath = path;
 
-        androidx.activity.OnBackPressedDispatcherKt.b(v1().b(), this, false, c -> handleBackPress(this, (androidx.activity.OnBackPressedCallback) c), 2, null);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, c -> handleBackPress(this, (androidx.activity.OnBackPressedCallback) c));
 
-        ViewExtensions.setSafeClickListener(binding.tvBackPreview, 500, () -> goBack(this));
-        ViewExtensions.setSafeClickListener(binding.ivBackPreview, 500,  () -> goBackFromImage(this));
+        ViewUtils.setOnSafeClick(binding.tvTitle, 500L, () -> goBack(this));
+        ViewUtils.setOnSafeClick(binding.ivClose, 500L,  () -> goBackFromImage(this));
 
         if (AppPrefs.isDarkMode()) {
             binding.layoutHeader.setBackgroundResource(ResourceDrawable.background_home_dark);
-            binding.tvAdvertisement.setTextColor(Color.WHITE);
+            binding.tvCount.setTextColor(Color.WHITE);
         }
 
-        AppSettings appSettings = FragmentExtensions.getAppSettings(this);
+        AppSettings appSettings = SettingsExtensionsKt.getAppSettings(this);
         if (appSettings.isShowToastViewImage()) {
             Integer imageCount = null;
-            if (viewModel != null && viewModel.getImagePaths() != null && viewModel.getImagePaths().e() != null) {
-                imageCount = viewModel.getImagePaths().e().size();
+            if (viewModel != null && viewModel.getImages() != null && viewModel.getImages().getValue() != null) {
+                imageCount = viewModel.getImages().getValue().size();
             }
             // The hint is switched off only when it is actually shown, so single-image previews do
             // not use it up.
-            if (imageCount > 1) {
-                FragmentExtensions.getAppSettings(this).setShowToastViewImage(false);
-                Toast.makeText(u(), X(StringResources.swipe_left_or_right), Toast.LENGTH_LONG).show();
+            if (imageCount != null && imageCount > 1) {
+                SettingsExtensionsKt.getAppSettings(this).setShowToastViewImage(false);
+                Toast.makeText(getContext(), getString(StringResources.swipe_left_or_right), Toast.LENGTH_LONG).show();
             }
         }
         // The pager and ads are only set up once an image list exists.
-        if (viewModel != null && viewModel.getImagePaths().e() != null) {
+        if (viewModel != null && viewModel.getImages().getValue() != null) {
             setupViewPager();
             loadAds();
         }
@@ -243,34 +244,34 @@ public final class ImagePreviewFragment extends Fragment {
         if (AppPrefs.shouldResetImages()) {
             AppPrefs.setShouldResetImages(false);
             if (fragment.viewModel != null) {
-                fragment.viewModel.getImagePaths().l(new ArrayList<>());
+                fragment.viewModel.getImages().setValue(new ArrayList<>());
             }
         }
-        androidx.navigation.fragment.a_2.a(fragment).T();
-        return Unit.a;
+        NavHostFragment.findNavController(fragment).navigateUp();
+        return Unit.INSTANCE;
     }
 
     public static Unit goBack(ImagePreviewFragment fragment) {
         if (AppPrefs.shouldResetImages()) {
             AppPrefs.setShouldResetImages(false);
             if (fragment.viewModel != null) {
-                fragment.viewModel.getImagePaths().l(new ArrayList<>());
+                fragment.viewModel.getImages().setValue(new ArrayList<>());
             }
         }
-        androidx.navigation.fragment.a_2.a(fragment).T();
-        return Unit.a;
+        NavHostFragment.findNavController(fragment).navigateUp();
+        return Unit.INSTANCE;
     }
 
     public static Unit goBackFromImage(ImagePreviewFragment fragment) {
         // Unlike the other handlers, this one navigates first and resets the list afterwards.
-        androidx.navigation.fragment.a_2.a(fragment).T();
+        NavHostFragment.findNavController(fragment).navigateUp();
         if (AppPrefs.shouldResetImages()) {
             if (fragment.viewModel != null) {
-                fragment.viewModel.getImagePaths().l(new ArrayList<>());
+                fragment.viewModel.getImages().setValue(new ArrayList<>());
             }
             AppPrefs.setShouldResetImages(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
      * behaviour unchanged.
      */
     @Override
-    public void a(int position) {
-        super.a(position);
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void c(int state) {
-        super.c(state);
+    public void onPageScrollStateChanged(int state) {
+        super.onPageScrollStateChanged(state);
     }
 }
