@@ -1,6 +1,7 @@
 package com.velmelix.iphonediary.iosnote.journal.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.dialog2.AppSettings;
 import app.note.helpers.PreviewViewModel;
@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppPrefs;
@@ -40,7 +41,7 @@ public class ImagePreviewFragmentTest {
 
     @Before
     public void start() {
-        new AppSettings(ApplicationProvider.getApplicationContext()).setGoToSplash(false);
+        new AppSettings(RuntimeEnvironment.getApplication()).setGoToSplash(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         viewModel = new ViewModelProvider(activity).get(PreviewViewModel.class);
@@ -78,6 +79,13 @@ public class ImagePreviewFragmentTest {
         assertEquals(View.GONE, preview.binding.dotsIndicator.getVisibility());
         assertEquals(0, ShadowToast.shownToastCount());
         assertTrue(new AppSettings(activity).isShowToastViewImage());
+    }
+
+    @Test
+    public void opensWithNoImageListWithoutHint() {
+        ImagePreviewFragment preview = open(null, "/data/a.jpg");
+        assertNull(preview.binding.viewPager.getAdapter());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
