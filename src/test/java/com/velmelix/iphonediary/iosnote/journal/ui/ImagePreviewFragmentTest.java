@@ -19,10 +19,12 @@ import app.note.helpers.PreviewViewModel;
 import app.resources2.IdResources;
 
 import com.velmelix.iphonediary.iosnote.journal.MainActivity;
+import com.velmelix.iphonediary.iosnote.journal.db.NotesDatabase;
 
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,12 @@ public class ImagePreviewFragmentTest {
         viewModel = new ViewModelProvider(activity).get(PreviewViewModel.class);
         nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(IdResources.nav_host_fragment)).getNavController();
+    }
+
+    @After
+    public void close() {
+        if (NotesDatabase.getInstance() != null) NotesDatabase.getInstance().close();
+        NotesDatabase.setInstance(null);
     }
 
     private ImagePreviewFragment open(List<String> images, String path) {
