@@ -29,6 +29,7 @@ import com.velmelix.iphonediary.iosnote.journal.db.NotesDatabase
 import com.velmelix.iphonediary.iosnote.journal.models.Note
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -50,6 +52,7 @@ class NoteFragmentTest {
     private val context = RuntimeEnvironment.getApplication()
     private val io = Executors.newSingleThreadExecutor()
     private val media = File("sdcard")
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
     private lateinit var host: NavHostFragment
@@ -58,7 +61,8 @@ class NoteFragmentTest {
     @Before
     fun start() {
         AppSettings(context).setGoToSplash(false)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         nav = host.navController
         model = ViewModelProvider(activity)[PreviewViewModel::class.java]
@@ -224,10 +228,15 @@ class NoteFragmentTest {
         val a = Uri.withAppendedPath(files, "11").toString()
         assertEquals(listOf(b, a), model.images.value)
 
+        // The camera covers the editor without the not_savess toast.
+        ShadowToast.reset()
         binding.cameraIcon.performClick(); idle()
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null); idle()
+        controller.pause().stop()
+        assertFalse(ShadowToast.showedToast(context.getString(R.string.not_savess)))
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        controller.restart().resume(); idle()
         val photo = editor().photoPath!!
         assertEquals(listOf(b, a, photo), model.images.value)
 
@@ -245,8 +254,15 @@ class NoteFragmentTest {
         touch(binding.imageRecycler, MotionEvent.ACTION_UP, x, y - dragged.top - 10); idle()
         assertEquals(listOf(photo, a), model.images.value)
 
+        // A tap opens the preview on that image; going there is not leaving the note.
+        ShadowToast.reset()
         binding.edtNoteText.setText("with images")
-        binding.saveNoteText.performClick()
+        binding.imageRecycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); idle()
+        assertEquals(R.id.imagePreviewFragment, nav.currentDestination!!.id)
+        assertEquals(photo, nav.currentBackStackEntry!!.arguments!!.getString("path"))
+        assertFalse(ShadowToast.showedToast(context.getString(R.string.not_savess)))
+        nav.popBackStack(); idle()
+        editor().binding.saveNoteText.performClick()
         assertEquals(listOf(photo, a), saved("with images").listImage)
     }
 }
