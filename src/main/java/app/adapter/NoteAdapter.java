@@ -209,12 +209,10 @@ public final class NoteAdapter extends RecyclerView.Adapter {
             }
         });
         // Images are shown newest first: the last entry of the list goes into the first slot
-        ViewUtils.hide(itemNoteBinding.layoutImage);
         if (note.getListImage().isEmpty()) {
             RoundedImageView roundedImageView = itemNoteBinding.ivNote1;
             ViewUtils.hide(roundedImageView);
         } else {
-            ViewUtils.show(itemNoteBinding.ivNote1);
             if (AppPrefs.isDarkMode()) {
                 itemNoteBinding.ivNote1.setBorderColor(Color.parseColor("#62576a"));
             }

@@ -68,7 +68,7 @@ class HomeFragmentTest {
 
     /** Seeds the database, adds the given notes after the sample and opens home on them. */
     private fun start(vararg notes: Note) {
-        for (i in 0 until 200) if (io { dao.getAllNotes() }.isEmpty()) Thread.sleep(10)
+        for (i in 0 until 200) if (io { dao.getAllNotes() }.isEmpty()) Thread.sleep(10) else break
         notes.forEach { io { dao.insert(it) } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Robolectric draws no frames: the first one, after which MainActivity applies the theme,
@@ -86,7 +86,7 @@ class HomeFragmentTest {
 
     /** Lets the main looper and the database threads run until check holds, or about 6 s. */
     private fun eventually(check: () -> Boolean) {
-        for (i in 0 until 100) if (!check()) { idle(50); Thread.sleep(10) }
+        for (i in 0 until 100) if (!check()) { idle(50); Thread.sleep(10) } else return
     }
 
     private fun assertShown(titles: List<String>) {
