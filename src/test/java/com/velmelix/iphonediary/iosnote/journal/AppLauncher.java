@@ -38,6 +38,8 @@ public class AppLauncher {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+        // The host draws the first frame; Robolectric's looper does not dispatch it by itself.
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnDraw();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         View root = activity.getWindow().getDecorView();

@@ -30,6 +30,8 @@ public class MainActivityTest {
 
     private static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first frame, which Robolectric does not draw by itself, starts theme and consent.
+        controller.get().getWindow().getDecorView().getViewTreeObserver().dispatchOnDraw();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return controller;
     }

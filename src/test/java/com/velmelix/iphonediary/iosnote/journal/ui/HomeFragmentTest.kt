@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.dialog2.AppSettings
 import app.extensions.notesDao
+import app.extensions.runInBackground
 import app.note.helpers.PreviewViewModel
 import app.resources2.IdResources
 import app.resources2.StringResources
@@ -31,7 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppPrefs
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -54,6 +57,10 @@ class HomeFragmentTest {
 
     @After
     fun close() {
+        // A write home queued in the background must land before this test's database closes.
+        val drained = CountDownLatch(1)
+        runInBackground { drained.countDown() }
+        drained.await(5, TimeUnit.SECONDS)
         NotesDatabase.getInstance()?.close()
         NotesDatabase.setInstance(null)
         io.shutdown()
