@@ -38,8 +38,7 @@ object FragmentHelper {
         // image preview keeps what the view model already holds.
         viewModel.newNoteContent.value?.let { startNewNote(fragment, it) }
 
-        // The close icon sits in the title row, as the one in the place row: it clears the title.
-        binding.closeIcon.setOnSafeClick { viewModel.title.value = "" }
+        binding.closeIcon.setOnSafeClick { fragment.findNavController().navigateUp() }
         binding.pinIcon.setOnSafeClick { viewModel.bookmark.value = viewModel.bookmark.value != true }
 
         binding.pickTimeIcon.setOnSafeClick { showDateChooser(fragment, !binding.dateChooseLayout.root.isVisible()) }

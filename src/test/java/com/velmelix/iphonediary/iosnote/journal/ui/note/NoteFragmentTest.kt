@@ -116,7 +116,8 @@ class NoteFragmentTest {
         assertEquals(View.GONE, editor().binding.titleLayout.visibility)
         assertEquals(0, model.titleColor.value)
 
-        activity.onBackPressed(); idle()
+        click(R.id.ivClose)
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
         assertEquals(context.getString(R.string.not_savess), ShadowToast.getTextOfLatestToast())
 
         val sample = newNote(R.id.contentTwo, R.id.tvContent2)
