@@ -1,8 +1,6 @@
 package app.adapter
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
@@ -21,17 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class AudioAdapterTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val deleted = ArrayList<Pair<Any, Any>>()
     private val files = (1..2).map { File(activity.cacheDir, "rec_$it.3gpp").apply { writeText("audio") } }
     private val adapter = AudioAdapter(false, activity, activity,
-        ArrayList(files.map { AudioNote(it.path, "00:0${it.name[4]}", 0L) })) { note: Any, index: Any -> deleted.add(note to index) }
+        ArrayList(files.map { AudioNote(it.path, "00:0${it.name[4]}", 0L) })) { _: Any, _: Any -> }
 
     private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun click(row: Int, id: Int) {
@@ -54,14 +50,5 @@ class AudioAdapterTest {
         assertTrue(player.isPlaying)
         click(1, R.id.ivPlayPause)
         assertFalse(player.isPlaying)
-    }
-
-    @Test
-    fun deleteAfterYesHandsOnTheRecording() {
-        click(0, R.id.ivDelete)
-        assertTrue(deleted.isEmpty())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals(listOf<Pair<Any, Any>>(adapter.audios[0] to 0), deleted)
     }
 }

@@ -164,6 +164,21 @@ class NoteFragmentTest {
     }
 
     @Test
+    fun deletingARecordingAfterYesRemovesItAndItsFile() {
+        val file = File(media, "rec_1.3gpp").apply { parentFile!!.mkdirs(); writeText("x") }
+        val voices = """[{"path":"${file.path}","textTime":"00:01","timeCreate":1}]"""
+        model.noteId.value = io {
+            context.notesDao.insertNote(Note(null, "Rec", 1, "with audio", 1, listOf(), 5L, 0L, false, "", "", "", 0, 0, voices, "", "", ""))
+        }
+        nav.navigate(R.id.action_homeFragment_to_noteFragment)
+        val row = waitFor { editor().binding.recordRecycler.findViewHolderForAdapterPosition(0)?.itemView }
+        row.findViewById<View>(R.id.ivDelete)!!.performClick(); idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        assertEquals("[]", model.audioJson.value)
+        assertFalse(file.exists())
+    }
+
+    @Test
     fun editingNoteKeepsItsId() {
         val id = io {
             context.notesDao.insertNote(Note(null, "Old", 1, "old text", 1, listOf(), 5L, 0L, false, "", "", "", 0, 0, "[]", "", "", ""))
