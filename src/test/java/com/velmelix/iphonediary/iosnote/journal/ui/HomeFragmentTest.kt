@@ -57,10 +57,13 @@ class HomeFragmentTest {
 
     @After
     fun close() {
-        // A write home queued in the background must land before this test's database closes.
+        // A write home queued in the background, and a list load still in NoteRepository's 200 ms
+        // first-use pause, must finish before the database closes, or they reopen it for the next
+        // test.
         val drained = CountDownLatch(1)
         runInBackground { drained.countDown() }
         drained.await(5, TimeUnit.SECONDS)
+        Thread.sleep(400)
         NotesDatabase.getInstance()?.close()
         NotesDatabase.setInstance(null)
         io.shutdown()
