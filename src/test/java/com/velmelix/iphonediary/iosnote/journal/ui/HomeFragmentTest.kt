@@ -49,6 +49,11 @@ class HomeFragmentTest {
 
     @Before
     fun reset() {
+        // A list load left by an earlier test may still be in its first-use pause; once it ends,
+        // the database it reopened is closed, so this test opens its own.
+        Thread.sleep(400)
+        NotesDatabase.getInstance()?.close()
+        NotesDatabase.setInstance(null)
         AppPrefs.sortType = 0
         AppPrefs.shouldResetImages = false
         AppPrefs.isDarkMode = false
