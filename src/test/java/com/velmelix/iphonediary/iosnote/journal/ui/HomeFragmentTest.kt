@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val dao = context.notesDao
+    private val dao by lazy { context.notesDao }
     private val io = Executors.newSingleThreadExecutor()
     private val seed = context.getString(StringResources.how_do_you_feel_today_please_share_your_thoughts)
     private val voice = """[{"path":"/r.mp3","textTime":"00:01","timeCreate":1}]"""
