@@ -38,7 +38,7 @@ object FragmentHelper {
         // image preview keeps what the view model already holds.
         viewModel.newNoteContent.value?.let { startNewNote(fragment, it) }
 
-        binding.closeIcon.setOnSafeClick { fragment.findNavController().navigateUp() }
+        binding.closeIcon.setOnSafeClick { viewModel.title.value = "" }
         binding.pinIcon.setOnSafeClick { viewModel.bookmark.value = viewModel.bookmark.value != true }
 
         binding.pickTimeIcon.setOnSafeClick { showDateChooser(fragment, !binding.dateChooseLayout.root.isVisible()) }
@@ -77,6 +77,7 @@ object FragmentHelper {
             if (isGranted(fragment, Manifest.permission.CAMERA)) openCamera(fragment)
         }
         binding.recordIcon.setOnSafeClick {
+            if (!isGranted(fragment, Manifest.permission.RECORD_AUDIO)) return@setOnSafeClick
             // The editor's view is rebuilt on the way back, so the typed text goes into the view
             // model first, as on the way to image preview.
             viewModel.content.value = fragment.getBodyText()

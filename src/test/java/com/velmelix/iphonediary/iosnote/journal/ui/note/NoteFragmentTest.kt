@@ -116,7 +116,7 @@ class NoteFragmentTest {
         assertEquals(View.GONE, editor().binding.titleLayout.visibility)
         assertEquals(0, model.titleColor.value)
 
-        click(R.id.ivClose)
+        activity.onBackPressedDispatcher.onBackPressed(); idle()
         assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
         assertEquals(context.getString(R.string.not_savess), ShadowToast.getTextOfLatestToast())
 
@@ -124,6 +124,24 @@ class NoteFragmentTest {
         assertEquals(sample, editor().binding.titleText.text.toString())
         assertEquals(View.VISIBLE, editor().binding.titleLayout.visibility)
         assertEquals(2, model.titleColor.value)
+
+        // The title's X clears the title; the editor stays open.
+        click(R.id.ivClose)
+        assertEquals("", model.title.value)
+        assertEquals(View.GONE, editor().binding.titleLayout.visibility)
+        assertEquals(R.id.noteFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun recordIconAsksForTheMicrophoneFirst() {
+        newNote(R.id.clickNew, R.id.tvContent1)
+        click(R.id.ivRecord)
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertEquals(R.id.noteFragment, nav.currentDestination!!.id)
+
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        click(R.id.ivRecord)
+        assertEquals(R.id.recordFragment, nav.currentDestination!!.id)
     }
 
     @Test
