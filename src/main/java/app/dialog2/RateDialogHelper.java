@@ -150,6 +150,21 @@ public final class RateDialogHelper {
         rateDialogHelper.callback.invoke();
     }
 
+    /** Opens this app's page in the store app (also from settings). */
+    public static void openStorePage(Activity activity) {
+        String uriPrefix = LinkStrings.appPagePrefix;
+        Uri uri = Uri.parse(uriPrefix + activity.getPackageName());
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.addFlags(1208483840);
+        // If no app can handle the store link, this falls back to the web details page for
+        // the same package.
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(LinkStrings.webPagePrefix + activity.getPackageName())));
+        }
+    }
+
     /**
      * With no star picked, this shows a toast and the dialog stays open. Otherwise RATE_APP is
      * saved before branching, so it is set whichever path follows.
@@ -158,18 +173,8 @@ public final class RateDialogHelper {
         if (rateDialogHelper.starSelected) {
             SettingsExtensionsKt.getAppSettings(context).setRateApp(true);
             if (rateDialogHelper.rateFiveStars) {
-                String uriPrefix = LinkStrings.appPagePrefix;
                 // context must be an Activity, or this cast throws a ClassCastException.
-                Uri uri = Uri.parse(uriPrefix + ((Activity) context).getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
-                // If no app can handle the store link, this falls back to the web details page for
-                // the same package.
-                try {
-                    ((Activity) context).startActivity(intent);
-                } catch (ActivityNotFoundException unused) {
-                    ((Activity) context).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((Activity) context).getPackageName())));
-                }
+                openStorePage((Activity) context);
                 Toast.makeText(context, context.getString(StringResources.rate_5start), 1).show();
             } else {
                 Toast.makeText(context, context.getString(StringResources.rate_4start), 1).show();

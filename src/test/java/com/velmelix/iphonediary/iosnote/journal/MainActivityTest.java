@@ -1,6 +1,7 @@
 package com.velmelix.iphonediary.iosnote.journal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,26 @@ public class MainActivityTest {
         assertEquals(1, settings.getDarkMode());
         assertTrue(splash.binding.chooseLight.isChecked());
         assertEquals(Color.BLACK, splash.binding.tvTop.getCurrentTextColor());
+    }
+
+    @Test
+    public void rebuiltSplashShowsStoredChoices() {
+        ActivityController<MainActivity> controller = start();
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+        SplashFragment splash = (SplashFragment) shown(controller.get());
+        splash.binding.clickDark.performClick();
+        // Turning full screen on recreates the activity; the controller holds the new one.
+        splash.binding.checkFullDark.toggle(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(settings.isFullScreen());
+
+        splash = (SplashFragment) shown(controller.get());
+        assertTrue(splash.binding.checkFullDark.isChecked());
+        assertTrue(splash.binding.chooseDark.isChecked());
+        assertEquals(Color.WHITE, splash.binding.tvTop.getCurrentTextColor());
+        splash.binding.checkFullDark.toggle(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(settings.isFullScreen());
     }
 
     @Test

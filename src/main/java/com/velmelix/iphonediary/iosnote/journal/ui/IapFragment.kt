@@ -71,7 +71,7 @@ class IapFragment : Fragment(){
 
         override fun onItem(productModel: IapModel) {
             CoroutineScope(Dispatchers.Main).launch {
-                val settings = appSettings
+                val settings = context?.appSettings
                 settings?.isProVersion = false
                 Handler(Looper.getMainLooper()).postDelayed({
                     launchMainAndFinish()

@@ -1,5 +1,6 @@
 package com.velmelix.iphonediary.iosnote.journal.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentSettingBinding
+import app.dialog2.FeedbackHelper
 import app.dialog2.RateDialogHelper
 import app.extensions.appSettings
 import app.extensions.hide
@@ -14,12 +16,15 @@ import app.extensions.navigate
 import app.extensions.setFullScreen
 import app.extensions.setOnSafeClick
 import app.extensions.show
+import app.links.LinkStrings
 import app.resources2.IdResources
+import app.resources2.StringResources
 import unnamed.AppPrefs
 
 /**
  * Settings: theme (light, dark, auto) and full screen, stored in AppSettings as the splash screen
- * stores them; remove ads and rating. Rows the app gives no action stay without a listener.
+ * stores them; remove ads, rating, the store page, feedback and sharing. Rows the app gives no
+ * action are laid out gone.
  */
 class SettingFragment : Fragment() {
 
@@ -97,6 +102,15 @@ class SettingFragment : Fragment() {
         }
         binding.rateApp.setOnSafeClick {
             RateDialogHelper {}.createDialog(requireActivity())
+        }
+        binding.rateApp2.setOnSafeClick { RateDialogHelper.openStorePage(requireActivity()) }
+        binding.rlFeedback.setOnSafeClick {
+            FeedbackHelper.sendFeedback(requireActivity(), if (!appSettings.isProVersion) "Pro Version" else "")
+        }
+        binding.shareLayout.setOnSafeClick {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, LinkStrings.webPagePrefix + requireContext().packageName)
+            startActivity(Intent.createChooser(share, getString(StringResources.share_app)))
         }
     }
 }

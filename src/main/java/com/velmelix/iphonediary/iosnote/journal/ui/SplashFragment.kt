@@ -32,7 +32,19 @@ class SplashFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         startLoadingDelay()
+        showStoredSettings()
         setupClickListeners()
+    }
+
+    /** Set before the listeners exist, so showing the stored choices does not store them again. */
+    private fun showStoredSettings() {
+        binding.checkFullDark.isChecked = appSettings.isFullScreen
+        binding.checkFullLight.isChecked = appSettings.isFullScreen
+        val mode = appSettings.getDarkMode()
+        binding.chooseDark.isChecked = mode == 0
+        binding.chooseLight.isChecked = mode == 1
+        binding.chooseAuto.isChecked = mode == 2
+        applyThemeColors()
     }
 
     /**

@@ -89,6 +89,21 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun settingsRowsOpenStorePageFeedbackAndShare() {
+        val activity = open(IdResources.settingFragment).get()
+        click(activity, IdResources.rate_app2)
+        assertEquals("market://details?id=" + context.packageName, shadowOf(activity).nextStartedActivity.dataString)
+        click(activity, IdResources.rl_feedback)
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).nextStartedActivity.action)
+        click(activity, IdResources.share)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", share.type)
+        assertEquals("http://play.google.com/store/apps/details?id=" + context.packageName, share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun exitWithNoStarOrThreeStarsAsksOrThanks() {
         val activity = open(IdResources.exitFragment).get()
         click(activity, IdResources.btn_yes22)
