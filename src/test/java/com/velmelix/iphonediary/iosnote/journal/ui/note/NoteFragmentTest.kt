@@ -60,6 +60,11 @@ class NoteFragmentTest {
 
     @Before
     fun start() {
+        // A list load left by an earlier test may still be in its first-use pause; once it ends,
+        // the database it reopened is closed, so this test opens its own.
+        Thread.sleep(400)
+        NotesDatabase.getInstance()?.close()
+        NotesDatabase.setInstance(null)
         AppSettings(context).setGoToSplash(false)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
