@@ -48,10 +48,15 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     public final Function2 onClickDelete;
     public boolean playing;
     /**
-     * Stored when a new item starts, but nothing here reads it.
+     * Stored when a new item starts. stopAudio resets this row's controls.
      */
     public RecyclerView.ViewHolder playingHolder;
     public int playingPosition;
+    /**
+     * True once the current player has finished preparing. Until then start and pause are illegal
+     * on it.
+     */
+    public boolean prepared;
     /**
      * A cancelled Timer cannot be scheduled again. That is why startProgressTimer always replaces
      * it.
@@ -110,8 +115,9 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         // A missing file makes the tap do nothing, with no message.
         if (new File(audioNote.getPath()).exists()) {
             MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
-            // The same item with a live player is only paused or resumed, never reloaded.
-            if (mediaPlayer != null && audioAdapter.playingPosition == i) {
+            // The same item with a prepared player is only paused or resumed, never reloaded. A
+            // player still preparing, or one that failed to load, is replaced.
+            if (mediaPlayer != null && audioAdapter.playingPosition == i && audioAdapter.prepared) {
                 boolean playing = audioAdapter.playing;
                 if (!playing) {
                     audioAdapter.playing = !playing;
@@ -134,14 +140,16 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                 audioAdapter.playingPosition = i;
                 audioAdapter.playingHolder = audioViewHolder;
                 if (mediaPlayer != null) {
-                    // A paused player is left as it is. Only a playing one is stopped before being
+                    // A playing player is stopped, and any old player is released before being
                     // dropped.
                     if (mediaPlayer.isPlaying()) {
                         MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
                         mediaPlayer2.stop();
                     }
+                    mediaPlayer.release();
                 }
                 audioAdapter.mediaPlayer = null;
+                audioAdapter.prepared = false;
                 audioAdapter.playing = true;
                 itemAudioBinding.progressBar.setProgress(0.0f);
                 itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
@@ -187,6 +195,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     }
 
     public static final void onPlayerPrepared(AudioItemBinding itemAudioBinding, AudioAdapter audioAdapter, int i, MediaPlayer mediaPlayer) {
+        audioAdapter.prepared = true;
         BaseRoundCornerProgressBar progressBar = itemAudioBinding.progressBar;
         MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
         // The max is the duration in milliseconds, matching getCurrentPosition. For example, a 65
@@ -293,20 +302,23 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         });
     }
 
-    // Stops playback and resets the controls of the most recently created item
+    // Stops playback, releases the player and resets the controls of the playing item
     public final void stopAudio() {
-        // Does nothing when no player was ever created.
+        // Does nothing when no player is held.
         if (this.mediaPlayer != null) {
             this.playing = false;
+            this.progressTimer.cancel();
             try {
-                // binding may be null or belong to another row. Any failure is swallowed so the
-                // player is still stopped.
-                this.binding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
-                this.binding.progressBar.setProgress(0.0f);
+                // Any failure is swallowed so the player is still stopped.
+                AudioItemBinding playingBinding = ((AudioViewHolder) this.playingHolder).getBinding();
+                playingBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+                playingBinding.progressBar.setProgress(0.0f);
             } catch (Exception unused) {
             }
             MediaPlayer mediaPlayer = this.mediaPlayer;
             mediaPlayer.stop();
+            mediaPlayer.release();
+            this.mediaPlayer = null;
             this.playingPosition = -1;
         }
     }

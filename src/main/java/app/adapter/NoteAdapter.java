@@ -208,11 +208,15 @@ public final class NoteAdapter extends RecyclerView.Adapter {
                 return unit;
             }
         });
-        // Images are shown newest first: the last entry of the list goes into the first slot
+        // Images are shown newest first: the last entry of the list goes into the first slot. The
+        // second row starts hidden, so a recycled card keeps no earlier note's pictures.
+        ViewUtils.hide(itemNoteBinding.layoutImage);
         if (note.getListImage().isEmpty()) {
             RoundedImageView roundedImageView = itemNoteBinding.ivNote1;
             ViewUtils.hide(roundedImageView);
         } else {
+            // A recycled card may have hidden ivNote1 for a note without images.
+            ViewUtils.show(itemNoteBinding.ivNote1);
             if (AppPrefs.isDarkMode()) {
                 itemNoteBinding.ivNote1.setBorderColor(Color.parseColor("#62576a"));
             }

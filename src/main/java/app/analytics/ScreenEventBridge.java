@@ -24,9 +24,9 @@ public final class ScreenEventBridge {
         this.eventSource = eventSource;
         // The forwarder reads seenEvents, so it must be assigned before any event is delivered to
         // the listener.
+        seenEvents = new HashSet();
         listener = new ScreenEventForwarder(this);
         eventSource.registerEventListener(listener);
-        seenEvents = new HashSet();
     }
 
     public final Connector.Listener getDispatcher() {

@@ -39,13 +39,14 @@ public class ChooseImageBindingImpl extends BottomChooseImageBinding  {
     }
     public ChooseImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not slot order. Slot 6 is the
-        // RecyclerView and is passed third. Zero local fields means nothing observable is tracked.
+        // RecyclerView and is passed third, slot 5 (tvLoading) is the title and slot 3 (tvCancel)
+        // the cancel view. Zero local fields means nothing observable is tracked.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -90,7 +90,7 @@ object DialogHelper {
         }
 
         // Dismissing on ON_DESTROY keeps the dialog from outliving the host that owns its window.
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_DESTROY -> {
                     dialog.dismiss()
@@ -98,7 +98,10 @@ object DialogHelper {
 
                 else -> {}
             }
-        })
+        }
+        lifecycle.addObserver(observer)
+        // However the dialog closes, the host stops holding it.
+        dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
         if (!dialog.isShowing) dialog.show()
     }
@@ -181,7 +184,7 @@ object DialogHelper {
             bottomSheetDialog.dismiss()
         }
 
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_DESTROY -> {
                     bottomSheetDialog.dismiss()
@@ -189,7 +192,10 @@ object DialogHelper {
 
                 else -> {}
             }
-        })
+        }
+        lifecycle.addObserver(observer)
+        // However the dialog closes, the host stops holding it.
+        bottomSheetDialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
         if (!bottomSheetDialog.isShowing) {
             bottomSheetDialog.show()
@@ -222,8 +228,8 @@ object DialogHelper {
         val album2 = HashMap<Long, Any>()
 
         // The MediaStore scan runs on the IO dispatcher. Every view change waits for the switch to
-        // Main below.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Main below, which a dismissed sheet has cancelled.
+        val scan = CoroutineScope(Dispatchers.IO).launch {
             // From Q onward, RELATIVE_PATH and DISPLAY_NAME are read; before Q, DATA and TITLE
             // are. The branches in the loop must ask for the same columns, because
             // getColumnIndexOrThrow throws for a column missing from the projection, and the catch
@@ -331,14 +337,14 @@ object DialogHelper {
                 binding.recyclerView.adapter = adapter
 
                 if (images1.isNotEmpty()) {
-                    binding.cancelView.hide()
+                    binding.titleView.hide()
                 } else {
-                    binding.cancelView.text = context.getString(StringResources.no_items_found)
+                    binding.titleView.text = context.getString(StringResources.no_items_found)
                 }
             }
         }
 
-        binding.titleView.setOnSafeClick(500L) {
+        binding.cancelView.setOnSafeClick(500L) {
             bottomSheetDialog.dismiss()
         }
 
@@ -350,12 +356,15 @@ object DialogHelper {
             bottomSheetDialog.dismiss()
         }
 
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_DESTROY -> bottomSheetDialog.dismiss()
                 else -> {}
             }
-        })
+        }
+        lifecycle.addObserver(observer)
+        // However the dialog closes, the host stops holding it.
+        bottomSheetDialog.setOnDismissListener { scan.cancel(); lifecycle.removeObserver(observer) }
 
         if (!bottomSheetDialog.isShowing) bottomSheetDialog.show()
     }
@@ -393,7 +402,7 @@ object DialogHelper {
         }, 1000)
 
         // Lắng nghe vòng đời
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 // This dialog closes on ON_STOP, so it goes away as soon as the host leaves the
                 // screen. The other dialogs stay until ON_DESTROY.
@@ -402,7 +411,10 @@ object DialogHelper {
                 }
                 else -> {}
             }
-        })
+        }
+        lifecycle.addObserver(observer)
+        // However the dialog closes, the host stops holding it.
+        dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
         if (!dialog.isShowing) dialog.show()
     }
@@ -470,13 +482,16 @@ object DialogHelper {
         }
 
         // Lắng nghe vòng đời
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 // The dialog also closes when the host stops, matching the progress dialog.
                 Lifecycle.Event.ON_STOP -> dialog.dismiss()
                 else -> {}
             }
-        })
+        }
+        lifecycle.addObserver(observer)
+        // However the dialog closes, the host stops holding it.
+        dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
         if (!dialog.isShowing) dialog.show()
     }

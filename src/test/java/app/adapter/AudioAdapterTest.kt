@@ -10,8 +10,11 @@ import app.R
 import com.velmelix.iphonediary.iosnote.journal.models.AudioNote
 import java.io.File
 import java.time.Duration
+import java.util.TimerTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +33,10 @@ class AudioAdapterTest {
         ArrayList(files.map { AudioNote(it.path, "00:0${it.name[4]}", 0L) })) { _: Any, _: Any -> }
 
     private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun click(row: Int, id: Int) {
+    private fun click(row: Int, id: Int, ms: Long = 600) {
         val recycler = activity.findViewById<RecyclerView>(1)!!
         recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id)!!.performClick()
-        idle()
+        idle(ms)
     }
 
     init {
@@ -50,5 +53,31 @@ class AudioAdapterTest {
         assertTrue(player.isPlaying)
         click(1, R.id.ivPlayPause)
         assertFalse(player.isPlaying)
+
+        // Leaving the screen stops the playing row for good: player released, timer cancelled.
+        click(1, R.id.ivPlayPause)
+        adapter.stopAudio()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertThrows(IllegalStateException::class.java) {
+            adapter.progressTimer.schedule(object : TimerTask() { override fun run() {} }, 0)
+        }
+    }
+
+    @Test
+    fun tapsBeforeThePlayerIsPreparedReplaceAndReleaseIt() {
+        val players = ArrayList<MediaPlayer>()
+        // Like a device, each player refuses calls in a state that does not allow them.
+        ShadowMediaPlayer.setCreateListener { player, shadow ->
+            players.add(player)
+            shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT
+        }
+        // Preparing takes 300 ms: the same row is tapped again, then the other row, before that.
+        click(0, R.id.ivPlayPause, 250)
+        click(0, R.id.ivPlayPause, 250)
+        click(1, R.id.ivPlayPause)
+        assertEquals(3, players.size)
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.END), players.take(2).map { shadowOf(it).state })
+        assertSame(players[2], adapter.mediaPlayer)
+        assertTrue(players[2].isPlaying)
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,14 @@ public class BindingLayoutsTest {
         assertEquals(View.GONE, home.layoutChooseHome.rootLayout.getVisibility());
         assertNotNull(home.layoutChooseHome.tvSetting);
         assertNotNull(home.rvNote);
+    }
+
+    @Test
+    public void imageChooserBindsEachLabelToItsField() {
+        BottomChooseImageBinding sheet = DataBindingUtil.inflate(inflater(), LayoutResources.bottom_choose_image, null, false);
+        assertEquals(IdResources.tvLoading, sheet.titleView.getId());
+        assertEquals(IdResources.tvCancel, sheet.cancelView.getId());
+        assertEquals(IdResources.tvOk, sheet.confirmView.getId());
     }
 
     @Test
