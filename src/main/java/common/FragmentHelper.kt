@@ -148,6 +148,8 @@ object FragmentHelper {
         fragment.showSavedToast = false
         fragment.requireActivity().hideKeyboard()
         NoteRepository(fragment.requireContext()).insertNote(note) {
+            // The saved note no longer lists what was removed, so its files can go.
+            fragment.removedFiles.forEach { File(it).delete() }
             if (fragment.isAdded) fragment.findNavController().popBackStack()
         }
     }

@@ -37,6 +37,11 @@ public class BaseAdView extends FrameLayout {
         return adListener;
     }
 
+    /** Drops the listener, so a load still under way reports to no one. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /** Reports no fill to the listener set by then. */
     public void loadAd(AdRequest request) {
         MobileAds.noFill(error -> {

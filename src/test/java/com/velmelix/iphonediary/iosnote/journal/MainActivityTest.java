@@ -104,4 +104,12 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(IdResources.homeFragment, destination(activity));
     }
+
+    @Test
+    public void leavingSplashBeforeTheAdDelayEndsOpensNothing() {
+        ActivityController<MainActivity> controller = start();
+        ((SplashFragment) shown(controller.get())).binding.btnNext.performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
 }

@@ -27,7 +27,7 @@ import app.resources2.StringResources;
  * Holds one shared database per process in instance; getDatabase creates it on first use.
  */
 public abstract class NotesDatabase extends RoomDatabase {
-    public static NotesDatabase instance;
+    public static volatile NotesDatabase instance;
     public static final Companion Companion = new Companion(null);
 
     public static final NotesDatabase getInstance() {
@@ -58,12 +58,12 @@ public abstract class NotesDatabase extends RoomDatabase {
                     if (NotesDatabase.getInstance() == null) {
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        NotesDatabase.setInstance((NotesDatabase)Room.databaseBuilder(applicationContext, NotesDatabase.class, "inotes.db").addCallback(new SeedCallback(context)).build());
-                        RoomDatabase created = NotesDatabase.getInstance();
+                        NotesDatabase created = (NotesDatabase)Room.databaseBuilder(applicationContext, NotesDatabase.class, "inotes.db").addCallback(new SeedCallback(context)).build();
                         Intrinsics.checkNotNull(created);
-                        // Write-ahead logging is switched on inside the lock, before getDatabase
-                        // hands out the new instance.
+                        // Write-ahead logging is switched on inside the lock, before the instance
+                        // is published for the unlocked test to hand out.
                         created.getOpenHelper().setWriteAheadLoggingEnabled(true);
+                        NotesDatabase.setInstance(created);
                     }
 
                     Unit unit = Unit.INSTANCE;
@@ -104,11 +104,12 @@ public abstract class NotesDatabase extends RoomDatabase {
 
         /**
          * Each call starts a new single-thread executor, so the insert runs off the calling
-         * thread.
+         * thread. The executor's thread ends once the insert is done.
          */
         public final void seedInBackground(Context context) {
             ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
             executor.execute(() -> insertSampleNote(context));
+            executor.shutdown();
         }
 
     }

@@ -286,12 +286,12 @@ class ExitFragment : Fragment() {
                     if (appSettings!!.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
                         // The app-open ad is requested first. The interstitial follows at 400 ms
-                        // and navigation at 510 ms (400 + 110). The cast throws if the host
-                        // activity is not MainActivity.
+                        // and navigation at 510 ms (400 + 110), unless the screen has been left by
+                        // then.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).showInterstitialAd()
+                            (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                findNavController().navigateUp()
+                                if (isAdded) findNavController().navigateUp()
                             }, 110)
                         }, 400)
                     } else {
@@ -308,9 +308,9 @@ class ExitFragment : Fragment() {
                         // Same 400 ms then 110 ms chain as the home row, ending on the settings
                         // screen.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).showInterstitialAd()
+                            (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                navigate(
+                                if (isAdded) navigate(
                                     from = IdResources.exitFragment,
                                     action = IdResources.action_exitFragment_to_settingFragment
                                 )
@@ -335,9 +335,9 @@ class ExitFragment : Fragment() {
                         (activity as MainActivity).showAppOpenAd()
                         // Same 400 ms then 110 ms chain, ending on the purchase screen.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).showInterstitialAd()
+                            (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                navigate(
+                                if (isAdded) navigate(
                                     from = IdResources.exitFragment,
                                     action = IdResources.action_exitFragment_to_iapFragment
                                 )
@@ -400,6 +400,12 @@ class ExitFragment : Fragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // The banner goes with the view that holds it; the next view loads its own.
+        adView?.destroy()
+        super.onDestroyView()
     }
 
     override fun onCreateView(

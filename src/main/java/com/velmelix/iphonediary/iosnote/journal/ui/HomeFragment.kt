@@ -161,14 +161,14 @@ class HomeFragment : Fragment() {
                                 // navigation waits another 110 ms. The same two-step delay is
                                 // used for every navigation from this screen.
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    (activity as MainActivity).showInterstitialAd()
+                                    (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                                     Handler(Looper.getMainLooper()).postDelayed({
                                         // The destination is checked again when the delayed
                                         // navigation fires, because the user may have left home
-                                        // during the 510 ms wait. Navigating with a home action
-                                        // from any other destination throws
+                                        // or the app during the 510 ms wait. Navigating with a
+                                        // home action from any other destination throws
                                         // IllegalArgumentException.
-                                        if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                        if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                             // noteId is set before navigating so the note screen
                                             // finds it in the shared view model.
                                             viewModel!!.noteId.value = note.id
@@ -183,13 +183,14 @@ class HomeFragment : Fragment() {
                         },
                         onBookMark = {
                             note.isPinned = !note.isPinned
+                            val hostActivity = requireActivity()
                             runInBackground {
                                 // The toggled pin state is written back with insert off the main
-                                // thread. The list is reloaded on the UI thread only after the
-                                // write.
-                                requireContext().notesDao.insert(note)
-                                requireActivity().runOnUiThread {
-                                    loadNotes()
+                                // thread, even if home has been left by then. The list is
+                                // reloaded on the UI thread only after the write.
+                                hostActivity.notesDao.insert(note)
+                                hostActivity.runOnUiThread {
+                                    if (isAdded) loadNotes()
                                 }
                             }
                         },
@@ -240,9 +241,9 @@ class HomeFragment : Fragment() {
                     if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).showInterstitialAd()
+                            (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                     // Set only on the image preview route, immediately before
                                     // navigating.
                                     AppPrefs.shouldResetImages = true
@@ -262,9 +263,9 @@ class HomeFragment : Fragment() {
                     if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (activity as MainActivity).showInterstitialAd()
+                            (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                                if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                     findNavController().navigate(IdResources.action_homeFragment_to_recordPreviewFragment)
                                 }
                             }, 110)
@@ -287,9 +288,9 @@ class HomeFragment : Fragment() {
             if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                 (activity as MainActivity).showAppOpenAd()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (activity as MainActivity).showInterstitialAd()
+                    (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                        if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
                             findNavController().navigate(IdResources.action_homeFragment_to_newNoteFragment)
                         }
                     }, 110)
@@ -336,9 +337,9 @@ class HomeFragment : Fragment() {
                 if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                     (activity as MainActivity).showAppOpenAd()
                     Handler(Looper.getMainLooper()).postDelayed({
-                        (activity as MainActivity).showInterstitialAd()
+                        (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
+                            if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
                                 setAddMenuVisible(false)
                                 findNavController().navigate(IdResources.action_homeFragment_to_settingFragment)
                             }
@@ -353,9 +354,9 @@ class HomeFragment : Fragment() {
     }
 
     fun registerBackCallback() {
-        // The callback is tied to this fragment's lifecycle. Back closes the menu first, and
-        // otherwise goes to the exit screen instead of popping home.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // The callback is tied to this view's lifecycle, so each new view has one. Back closes the
+        // menu first, and otherwise goes to the exit screen instead of popping home.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (menuOpen) {
                 setAddMenuVisible(false)
             } else {

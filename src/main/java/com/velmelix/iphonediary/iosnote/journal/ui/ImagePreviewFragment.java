@@ -275,6 +275,15 @@ public final class ImagePreviewFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner goes with the view that holds it; the next view loads its own.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the returned root is attached to the container by the fragment
         // framework.

@@ -122,11 +122,12 @@ class NewNoteFragment : Fragment() {
         // comes 110 ms later, about 510 ms in all.
         if (needAd) {
             (activity as MainActivity).showAppOpenAd()
-            // The ad is shown after a short delay, then the note screen opens
+            // The ad is shown after a short delay, then the note screen opens, unless this screen
+            // has been left by then.
             Handler(Looper.getMainLooper()).postDelayed({
-                (activity as MainActivity).showInterstitialAd()
+                (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    closeAndSave(type, content)
+                    if (isAdded) closeAndSave(type, content)
                 }, 110)
             }, 400)
         } else {

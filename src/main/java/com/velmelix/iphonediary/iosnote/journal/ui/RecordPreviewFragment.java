@@ -176,6 +176,15 @@ public final class RecordPreviewFragment extends Fragment {
 
 
     @Override
+    public void onDestroyView() {
+        // The banner goes with the view that holds it; the next view loads its own.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = RecordPreviewBinding.inflate(inflater, container, false);

@@ -109,11 +109,11 @@ class SplashFragment : Fragment() {
                 if (appSettings.isProVersion()) {
                     (activity as MainActivity).showAppOpenAd()
                     // Home opens 510 ms after the click, 400 ms after the first ad call and 110 ms
-                    // after the second.
+                    // after the second, unless the screen has been left by then.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        (activity as MainActivity).showInterstitialAd()
+                        (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            navigate(
+                            if (isAdded) navigate(
                                 IdResources.splashFragment,
                                 IdResources.action_splashFragment_to_homeFragment
                             )

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppPrefs
 import java.time.Duration
@@ -43,6 +44,7 @@ class HomeFragmentTest {
     private val io = Executors.newSingleThreadExecutor()
     private val seed = context.getString(StringResources.how_do_you_feel_today_please_share_your_thoughts)
     private val voice = """[{"path":"/r.mp3","textTime":"00:01","timeCreate":1}]"""
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
     private lateinit var home: HomeFragment
@@ -85,7 +87,8 @@ class HomeFragmentTest {
     private fun start(vararg notes: Note) {
         for (i in 0 until 200) if (io { dao.getAllNotes() }.isEmpty()) Thread.sleep(10) else break
         notes.forEach { io { dao.insert(it) } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         // Robolectric draws no frames: the first one, after which MainActivity applies the theme,
         // is dispatched here.
         activity.window.decorView.viewTreeObserver.dispatchOnDraw()
@@ -176,6 +179,14 @@ class HomeFragmentTest {
         assertTrue(io { dao.getAllNotes()[0].isPinned })
         assertEquals(View.VISIBLE, row(seed).child(IdResources.ivBookmark).visibility)
         assertEquals(context.getString(StringResources.unbookmark), options(seed).text(IdResources.tvShowBookmark))
+    }
+
+    @Test
+    fun leavingHomeBeforeTheAdDelayEndsOpensNothing() {
+        start()
+        home.binding.fabAdd.performClick()
+        controller.pause().stop().destroy()
+        idle()
     }
 
     @Test

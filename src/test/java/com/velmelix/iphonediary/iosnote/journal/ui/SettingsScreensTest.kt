@@ -137,9 +137,14 @@ class SettingsScreensTest {
     @Test
     fun exitWhenRatedShowsTheExitChoice() {
         settings.setRateApp(true)
-        val activity = open(IdResources.exitFragment).get()
+        val controller = open(IdResources.exitFragment)
+        val activity = controller.get()
         assertTrue(activity.view<View>(IdResources.ll_exit).isShown)
         assertFalse(activity.view<View>(IdResources.ll_rate).isShown)
+        // Leaving before the ad delay ends opens nothing.
+        activity.view<View>(IdResources.rlHome).performClick()
+        controller.pause().stop().destroy()
+        idle(1000)
     }
 
     @Test

@@ -27,7 +27,6 @@ import app.databinding.NoteBinding
 import app.extensions.formatDate
 import app.extensions.setFullScreen
 import app.extensions.setBackgroundColorRes
-import java.io.File
 import java.util.Collections
 import mc.NNL.oQwldFZrcqeJoC
 import unnamed.AppPrefs
@@ -52,6 +51,9 @@ class NoteFragment : Fragment() {
     var dragFrom = RecyclerView.NO_POSITION
     var dragTo = RecyclerView.NO_POSITION
     var showSavedToast = true
+
+    // Files of removed images and recordings; the stored note may still list them until saved
+    var removedFiles = arrayListOf<String>()
 
     // Long-press drag reorders the images of the note
     private val itemTouchHelper = ItemTouchHelper(
@@ -562,8 +564,9 @@ class NoteFragment : Fragment() {
 
         try {
 
-            File(audioItem.path)
-                .delete()
+            removedFiles.add(
+                audioItem.path
+            )
 
             audioList.removeAt(
                 position
@@ -589,16 +592,16 @@ class NoteFragment : Fragment() {
             val imagePath =
                 imagePaths[position]
 
-            // Only files inside the app's own storage folder are deleted
+            // Only files inside the app's own storage folder are deleted, once the note is saved
             if (
                 imagePath.contains(
                     requireContext().getExternalFilesDir(null)!!.absolutePath
                 )
             ) {
 
-                File(
+                removedFiles.add(
                     imagePaths[position]
-                ).delete()
+                )
             }
 
             imagePaths.removeAt(

@@ -106,7 +106,7 @@ class RecordFragment : Fragment() {
             }
             doneText.setOnSafeClick(300L) {
                 // Any exception from stop or release blocks saving through canSave, so no entry is
-                // added for a file that may be unusable.
+                // added for a file that may be unusable. The recorder is released either way.
                 try {
                     recorder?.let {
                         it.stop()
@@ -115,6 +115,8 @@ class RecordFragment : Fragment() {
                     recorder = null
                 } catch (e: Exception) {
                     canSave = false
+                    recorder?.release()
+                    recorder = null
                     requireContext().showMessage(getString(StringResources.unknown_error_occurred))
                 }
 
@@ -214,6 +216,8 @@ class RecordFragment : Fragment() {
             // getMusicAppStorageDir returns.
             outputPath = File(uid.getPath() + "/rec_" + System.currentTimeMillis() + ".3gpp").getPath()
             binding.fabButton.setImageResource(ResourceDrawable.ic_pause_white)
+            // A start after a failed one may save its new file.
+            canSave = true
 
             recorder = MediaRecorder().apply {
                 setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
@@ -228,19 +232,15 @@ class RecordFragment : Fragment() {
                     prepare()
                     start()
                 } catch (e: Exception) {
-                    // The field is only assigned after apply returns, so here it still holds the
-                    // value it had before this call, not the recorder that just failed.
-                    recorder?.let { previous ->
-                        try {
-                            previous.stop()
-                            previous.release()
-                        } catch (ignored: Exception) {
-                        }
-                    }
+                    // The recorder that just failed is released and the timer stopped. The field
+                    // is only assigned after apply returns; takeIf below leaves it empty then, so
+                    // the next tap starts over.
+                    release()
+                    job.cancel()
                     canSave = false
                     requireContext().showMessage(getString(StringResources.unknown_error_occurred))
                 }
-            }
+            }.takeIf { job.isActive }
         }
     }
 

@@ -30,6 +30,7 @@ import com.velmelix.iphonediary.iosnote.journal.models.Note
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -187,18 +188,34 @@ class NoteFragmentTest {
     }
 
     @Test
-    fun deletingARecordingAfterYesRemovesItAndItsFile() {
+    fun removedRecordingAndPhotoLoseTheirFilesOnlyWhenSaved() {
         val file = File(media, "rec_1.3gpp").apply { parentFile!!.mkdirs(); writeText("x") }
+        val photo = File(context.getExternalFilesDir(null), "photo.jpg").apply { writeText("x") }
         val voices = """[{"path":"${file.path}","textTime":"00:01","timeCreate":1}]"""
         model.noteId.value = io {
-            context.notesDao.insertNote(Note(null, "Rec", 1, "with audio", 1, listOf(), 5L, 0L, false, "", "", "", 0, 0, voices, "", "", ""))
+            context.notesDao.insertNote(Note(null, "Rec", 1, "with audio", 1, listOf(photo.path), 5L, 0L, false, "", "", "", 0, 0, voices, "", "", ""))
         }
         nav.navigate(R.id.action_homeFragment_to_noteFragment)
         val row = waitFor { editor().binding.recordRecycler.findViewHolderForAdapterPosition(0)?.itemView }
         row.findViewById<View>(R.id.ivDelete)!!.performClick(); idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        editor().binding.imageRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDeleteImage)!!.performClick(); idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
         assertEquals("[]", model.audioJson.value)
-        assertFalse(file.exists())
+        assertEquals(listOf<String>(), model.images.value)
+        // The stored note still lists both until the note is saved.
+        assertTrue(file.exists() && photo.exists())
+        editor().binding.saveNoteText.performClick()
+        waitFor { nav.currentDestination!!.id.takeIf { it == R.id.homeFragment } }
+        assertEquals("[]", saved("with audio").listVoice)
+        assertFalse(file.exists() || photo.exists())
+    }
+
+    @Test
+    fun leavingNewNoteBeforeTheAdDelayEndsOpensNothing() {
+        nav.navigate(R.id.action_homeFragment_to_newNoteFragment); idle()
+        activity.findViewById<View>(R.id.clickNew)!!.performClick()
+        controller.pause().stop().destroy(); idle()
     }
 
     @Test
