@@ -232,15 +232,15 @@ class RecordFragment : Fragment() {
                     prepare()
                     start()
                 } catch (e: Exception) {
-                    // The recorder that just failed is released and the timer stopped. The field
-                    // is only assigned after apply returns; takeIf below leaves it empty then, so
-                    // the next tap starts over.
+                    // The recorder that just failed is released and the timer stopped. Returning
+                    // here leaves the field empty, so the next tap starts over.
                     release()
                     job.cancel()
                     canSave = false
                     requireContext().showMessage(getString(StringResources.unknown_error_occurred))
+                    return
                 }
-            }.takeIf { job.isActive }
+            }
         }
     }
 
