@@ -17,8 +17,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Navigates by action only while the screen is still on its own destination. */
+/**
+ * Navigates by action only while the screen is still shown on its own destination; a screen left
+ * before a delayed call runs navigates nowhere.
+ */
 fun Fragment.navigate(from: Int, action: Int) {
+    if (!isAdded) return
     val controller = findNavController()
     if (controller.currentDestination?.id == from) controller.navigate(action)
 }

@@ -310,7 +310,7 @@ class ExitFragment : Fragment() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                if (isAdded) navigate(
+                                navigate(
                                     from = IdResources.exitFragment,
                                     action = IdResources.action_exitFragment_to_settingFragment
                                 )
@@ -337,7 +337,7 @@ class ExitFragment : Fragment() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                if (isAdded) navigate(
+                                navigate(
                                     from = IdResources.exitFragment,
                                     action = IdResources.action_exitFragment_to_iapFragment
                                 )

@@ -113,7 +113,7 @@ class SplashFragment : Fragment() {
                     Handler(Looper.getMainLooper()).postDelayed({
                         (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                         Handler(Looper.getMainLooper()).postDelayed({
-                            if (isAdded) navigate(
+                            navigate(
                                 IdResources.splashFragment,
                                 IdResources.action_splashFragment_to_homeFragment
                             )
