@@ -265,9 +265,7 @@ class HomeFragment : Fragment() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
-                                    findNavController().navigate(IdResources.action_homeFragment_to_recordPreviewFragment)
-                                }
+                                navigate(IdResources.homeFragment, IdResources.action_homeFragment_to_recordPreviewFragment)
                             }, 110)
                         }, 400)
                     } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
@@ -290,9 +288,7 @@ class HomeFragment : Fragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
-                            findNavController().navigate(IdResources.action_homeFragment_to_newNoteFragment)
-                        }
+                        navigate(IdResources.homeFragment, IdResources.action_homeFragment_to_newNoteFragment)
                     }, 110)
                 }, 400)
             } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
