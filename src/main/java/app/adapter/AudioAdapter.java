@@ -2,9 +2,11 @@ package app.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -154,10 +156,8 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                 itemAudioBinding.progressBar.setProgress(0.0f);
                 itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
                 MediaPlayer mediaPlayer3 = new MediaPlayer();
-                // Wake mode 1 is PowerManager.PARTIAL_WAKE_LOCK, and stream type 3 is
-                // AudioManager.STREAM_MUSIC.
-                mediaPlayer3.setWakeMode(audioAdapter.context, 1);
-                mediaPlayer3.setAudioStreamType(3);
+                mediaPlayer3.setWakeMode(audioAdapter.context, PowerManager.PARTIAL_WAKE_LOCK);
+                mediaPlayer3.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer3.setDataSource(audioNote.getPath());
                     // prepareAsync returns at once. The duration and progress max are known only

@@ -64,8 +64,7 @@ public final class ImagePickerAdapter extends RecyclerView.Adapter {
             imagePickerAdapter.onSave.invoke(imagePickerAdapter.selectedImages);
             imagePickerAdapter.notifyDataSetChanged();
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(imagePickerAdapter.context, imagePickerAdapter.context.getString(R.string.only_10_img), 0).show();
+            Toast.makeText(imagePickerAdapter.context, imagePickerAdapter.context.getString(R.string.only_10_img), Toast.LENGTH_SHORT).show();
         }
     }
 

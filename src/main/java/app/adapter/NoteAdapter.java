@@ -138,7 +138,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
             itemNoteBinding.viewMain.setBackgroundColor(Color.parseColor("#62576a"));
             Iterator it = kotlin.collections.CollectionsKt.listOf(new TextView[]{itemNoteBinding.tvValueNote, itemNoteBinding.tvLocation, itemNoteBinding.tvRecord}).iterator();
             while (it.hasNext()) {
-                ((TextView) it.next()).setTextColor(-1);
+                ((TextView) it.next()).setTextColor(Color.WHITE);
             }
         }
         itemNoteBinding.tvTitleNote.setText(note.getTitle());

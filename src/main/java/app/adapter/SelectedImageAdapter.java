@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -111,7 +112,7 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
         // The border color is only set in dark mode. In light mode the layout's own border color
         // stays.
         if (AppPrefs.isDarkMode()) {
-            binding.roundedImage.setBorderColor(-12303292);
+            binding.roundedImage.setBorderColor(Color.DKGRAY);
         }
         ImageView imageView = binding.imageOverlay;
         // Taps are debounced over 500 ms, so a quick double tap does not open two confirmation

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.Window;
@@ -155,7 +156,7 @@ public final class RateDialogHelper {
         String uriPrefix = LinkStrings.appPagePrefix;
         Uri uri = Uri.parse(uriPrefix + activity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // If no app can handle the store link, this falls back to the web details page for
         // the same package.
         try {
@@ -175,16 +176,16 @@ public final class RateDialogHelper {
             if (rateDialogHelper.rateFiveStars) {
                 // context must be an Activity, or this cast throws a ClassCastException.
                 openStorePage((Activity) context);
-                Toast.makeText(context, context.getString(StringResources.rate_5start), 1).show();
+                Toast.makeText(context, context.getString(StringResources.rate_5start), Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(context, context.getString(StringResources.rate_4start), 1).show();
+                Toast.makeText(context, context.getString(StringResources.rate_4start), Toast.LENGTH_LONG).show();
                 // "Pro Version" is passed only when isProVersion() is false, and that flag
                 // defaults to true.
                 FeedbackHelper.sendFeedback(context, !SettingsExtensionsKt.getAppSettings(context).isProVersion() ? "Pro Version" : "");
             }
             rateDialogHelper.getDialog().dismiss();
         } else {
-            Toast.makeText(context, context.getString(StringResources.no_star), 1).show();
+            Toast.makeText(context, context.getString(StringResources.no_star), Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
@@ -238,8 +239,7 @@ public final class RateDialogHelper {
             LinearLayout linearLayout = dialogRateBinding.buttonLeft;
             Intrinsics.checkNotNullExpressionValue(linearLayout, soboaiKdfCse.AXjPBNxP);
             ViewUtils.setBackgroundColorRes(linearLayout, ResourceColor.bg3);
-            // -1 is opaque white as an ARGB color int.
-            dialogRateBinding.textLabel.setTextColor(-1);
+            dialogRateBinding.textLabel.setTextColor(Color.WHITE);
         }
         ImageView imageView = dialogRateBinding.iconThree;
         Intrinsics.checkNotNullExpressionValue(imageView, "oneStarDl");
