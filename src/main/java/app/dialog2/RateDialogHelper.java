@@ -53,7 +53,7 @@ public final class RateDialogHelper {
          * The system window insets are consumed at the decor view so the views below it do not
          * apply them again.
          */
-        public static final WindowInsets RateDialog_$lambda$0(View view, WindowInsets windowInsets) {
+        public static final WindowInsets consumeSystemInsets(View view, WindowInsets windowInsets) {
             Intrinsics.checkNotNullParameter(view, "<unused var>");
             Intrinsics.checkNotNullParameter(windowInsets, "insets");
             return windowInsets.consumeSystemWindowInsets();
@@ -76,7 +76,7 @@ public final class RateDialogHelper {
             if (window2 != null) {
                 View decorView = window2.getDecorView();
                 if (decorView != null) {
-                    decorView.setOnApplyWindowInsetsListener((view, windowInsets) -> RateDialog_$lambda$0(view, windowInsets));
+                    decorView.setOnApplyWindowInsetsListener((view, windowInsets) -> consumeSystemInsets(view, windowInsets));
                 }
             }
         }
@@ -87,7 +87,7 @@ public final class RateDialogHelper {
      * sequence iconFive is the second star. Only the fifth star sets rateFiveStars, so stars one
      * to four go to feedback.
      */
-    public static final Unit createDialog$lambda$1(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+    public static final Unit selectOneStar(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
         rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
@@ -98,7 +98,7 @@ public final class RateDialogHelper {
         return Unit.INSTANCE;
     }
 
-    public static final Unit createDialog$lambda$2(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+    public static final Unit selectTwoStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
         rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
@@ -109,7 +109,7 @@ public final class RateDialogHelper {
         return Unit.INSTANCE;
     }
 
-    public static final Unit createDialog$lambda$3(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+    public static final Unit selectThreeStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
         rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
@@ -120,7 +120,7 @@ public final class RateDialogHelper {
         return Unit.INSTANCE;
     }
 
-    public static final Unit createDialog$lambda$4(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+    public static final Unit selectFourStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
         rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
@@ -131,7 +131,7 @@ public final class RateDialogHelper {
         return Unit.INSTANCE;
     }
 
-    public static final Unit createDialog$lambda$5(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
+    public static final Unit selectFiveStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = true;
         rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
@@ -146,7 +146,7 @@ public final class RateDialogHelper {
      * The dialog is dismissed before the callback runs. btnNoDl does the same two steps in the
      * opposite order.
      */
-    public static final void createDialog$lambda$6(RateDialogHelper rateDialogHelper, View view) {
+    public static final void onRootClick(RateDialogHelper rateDialogHelper, View view) {
         rateDialogHelper.getDialog().dismiss();
         rateDialogHelper.callback.invoke();
     }
@@ -170,7 +170,7 @@ public final class RateDialogHelper {
      * With no star picked, this shows a toast and the dialog stays open. Otherwise RATE_APP is
      * saved before branching, so it is set whichever path follows.
      */
-    public static final Unit createDialog$lambda$7(RateDialogHelper rateDialogHelper, Context context) {
+    public static final Unit onRateNowClick(RateDialogHelper rateDialogHelper, Context context) {
         if (rateDialogHelper.starSelected) {
             SettingsExtensionsKt.getAppSettings(context).setRateApp(true);
             if (rateDialogHelper.rateFiveStars) {
@@ -190,7 +190,7 @@ public final class RateDialogHelper {
         return Unit.INSTANCE;
     }
 
-    public static final Unit createDialog$lambda$8(RateDialogHelper rateDialogHelper) {
+    public static final Unit onCancelClick(RateDialogHelper rateDialogHelper) {
         rateDialogHelper.callback.invoke();
         rateDialogHelper.getDialog().dismiss();
         return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class RateDialogHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         // context must be an Activity, because its layout inflater is used here.
         View view = ((Activity) context).getLayoutInflater().inflate(LayoutResources.dialog_rate, null);
-        RateDialogBinding dialogRateBinding = RateDialogBinding.bind(view);
+        RateDialogBinding binding = RateDialogBinding.bind(view);
         // Every call builds and shows a new dialog. The field now points only to the newest one.
         setDialog(new RateDialog(context));
         getDialog().setContentView(view);
@@ -236,34 +236,34 @@ public final class RateDialogHelper {
         // handlers below.
         getDialog().setCancelable(false);
         if (AppPrefs.isDarkMode()) {
-            LinearLayout linearLayout = dialogRateBinding.buttonLeft;
+            LinearLayout linearLayout = binding.buttonLeft;
             Intrinsics.checkNotNullExpressionValue(linearLayout, soboaiKdfCse.AXjPBNxP);
             ViewUtils.setBackgroundColorRes(linearLayout, ResourceColor.bg3);
-            dialogRateBinding.textLabel.setTextColor(Color.WHITE);
+            binding.textLabel.setTextColor(Color.WHITE);
         }
-        ImageView imageView = dialogRateBinding.iconThree;
+        ImageView imageView = binding.iconThree;
         Intrinsics.checkNotNullExpressionValue(imageView, "oneStarDl");
         // The first star uses the helper's default interval, while the other stars pass 300.
-        ViewUtils.setOnSafeClick(imageView, () -> createDialog$lambda$1(this, dialogRateBinding));
-        ImageView imageView2 = dialogRateBinding.iconFive;
+        ViewUtils.setOnSafeClick(imageView, () -> selectOneStar(this, binding));
+        ImageView imageView2 = binding.iconFive;
         Intrinsics.checkNotNullExpressionValue(imageView2, oFxMSs.UkAuXTDZVhgsk);
-        ViewUtils.setOnSafeClick(imageView2, 300, () -> createDialog$lambda$2(this, dialogRateBinding));
-        ImageView imageView3 = dialogRateBinding.iconFour;
+        ViewUtils.setOnSafeClick(imageView2, 300, () -> selectTwoStars(this, binding));
+        ImageView imageView3 = binding.iconFour;
         Intrinsics.checkNotNullExpressionValue(imageView3, "threeStarDl");
-        ViewUtils.setOnSafeClick(imageView3, 300, () -> createDialog$lambda$3(this, dialogRateBinding));
-        ImageView imageView4 = dialogRateBinding.iconTwo;
+        ViewUtils.setOnSafeClick(imageView3, 300, () -> selectThreeStars(this, binding));
+        ImageView imageView4 = binding.iconTwo;
         Intrinsics.checkNotNullExpressionValue(imageView4, "fourStarDl");
-        ViewUtils.setOnSafeClick(imageView4, 300, () -> createDialog$lambda$4(this, dialogRateBinding));
-        ImageView imageView5 = dialogRateBinding.iconOne;
+        ViewUtils.setOnSafeClick(imageView4, 300, () -> selectFourStars(this, binding));
+        ImageView imageView5 = binding.iconOne;
         Intrinsics.checkNotNullExpressionValue(imageView5, "fiveStarDl");
-        ViewUtils.setOnSafeClick(imageView5, 300, () -> createDialog$lambda$5(this, dialogRateBinding));
-        dialogRateBinding.buttonRight.setOnClickListener(view2 -> createDialog$lambda$6(this, view2));
-        TextView textView = dialogRateBinding.messageLabel;
+        ViewUtils.setOnSafeClick(imageView5, 300, () -> selectFiveStars(this, binding));
+        binding.buttonRight.setOnClickListener(clicked -> onRootClick(this, clicked));
+        TextView textView = binding.messageLabel;
         Intrinsics.checkNotNullExpressionValue(textView, "btnYesDl");
-        ViewUtils.setOnSafeClick(textView, 300, () -> createDialog$lambda$7(this, context));
-        TextView textView2 = dialogRateBinding.titleLabel;
+        ViewUtils.setOnSafeClick(textView, 300, () -> onRateNowClick(this, context));
+        TextView textView2 = binding.titleLabel;
         Intrinsics.checkNotNullExpressionValue(textView2, "btnNoDl");
-        ViewUtils.setOnSafeClick(textView2, 300, () -> createDialog$lambda$8(this));
+        ViewUtils.setOnSafeClick(textView2, 300, () -> onCancelClick(this));
         return getDialog();
     }
 }
