@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +21,6 @@ import app.extensions.ScreenUtils;
 import app.extensions.ViewUtils;
 
 import com.velmelix.iphonediary.iosnote.journal.models.AudioNote;
-
-import com.akexorcist.roundcornerprogressbar.common.BaseRoundCornerProgressBar;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,20 +68,18 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         private final AudioAdapter adapter;
         private final AudioItemBinding binding;
 
-        public ProgressTask(AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding) {
-            this.adapter = audioAdapter;
-            this.binding = itemAudioBinding;
+        public ProgressTask(AudioAdapter adapter, AudioItemBinding binding) {
+            this.adapter = adapter;
+            this.binding = binding;
         }
 
         /**
          * Does nothing while mediaPlayer is null, for example between dropping one player and
          * assigning the next.
          */
-        public static final void updateProgress(AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding) {
+        public static final void updateProgress(AudioAdapter audioAdapter, AudioItemBinding binding) {
             if (audioAdapter.mediaPlayer != null) {
-                BaseRoundCornerProgressBar progressBar = itemAudioBinding.progressBar;
-                MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
-                progressBar.setProgress(mediaPlayer.getCurrentPosition());
+                binding.progressBar.setProgress(audioAdapter.mediaPlayer.getCurrentPosition());
             }
         }
 
@@ -101,11 +96,11 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public AudioAdapter(boolean z, Activity activity, Context context, ArrayList arrayList, Function2 onClickDelete) {
-        this.showDelete = z;
+    public AudioAdapter(boolean showDelete, Activity activity, Context context, ArrayList audios, Function2 onClickDelete) {
+        this.showDelete = showDelete;
         this.activity = activity;
         this.context = context;
-        this.audios = arrayList;
+        this.audios = audios;
         this.onClickDelete = onClickDelete;
         // -1 means no item has been started yet.
         this.playingPosition = -1;
@@ -113,7 +108,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     }
 
     // Pauses or resumes the current item, or starts playing a newly tapped one
-    public static final Unit togglePlay(AudioNote audioNote, final AudioAdapter audioAdapter, final int i, AudioViewHolder audioViewHolder, final AudioItemBinding itemAudioBinding) {
+    public static final Unit togglePlay(AudioNote audioNote, final AudioAdapter audioAdapter, final int i, AudioViewHolder audioViewHolder, final AudioItemBinding binding) {
         // A missing file makes the tap do nothing, with no message.
         if (new File(audioNote.getPath()).exists()) {
             MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
@@ -126,14 +121,14 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                    itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
-                    audioAdapter.startProgressTimer(itemAudioBinding);
+                    binding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
+                    audioAdapter.startProgressTimer(binding);
                 } else {
                     audioAdapter.playing = !playing;
                     if (mediaPlayer != null) {
                         mediaPlayer.pause();
                     }
-                    itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+                    binding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
                     // Pausing cancels the timer. Resuming goes through startProgressTimer, which
                     // builds a fresh one.
                     audioAdapter.progressTimer.cancel();
@@ -145,42 +140,41 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                     // A playing player is stopped, and any old player is released before being
                     // dropped.
                     if (mediaPlayer.isPlaying()) {
-                        MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
-                        mediaPlayer2.stop();
+                        mediaPlayer.stop();
                     }
                     mediaPlayer.release();
                 }
                 audioAdapter.mediaPlayer = null;
                 audioAdapter.prepared = false;
                 audioAdapter.playing = true;
-                itemAudioBinding.progressBar.setProgress(0.0f);
-                itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
-                MediaPlayer mediaPlayer3 = new MediaPlayer();
-                mediaPlayer3.setWakeMode(audioAdapter.context, PowerManager.PARTIAL_WAKE_LOCK);
-                mediaPlayer3.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                binding.progressBar.setProgress(0.0f);
+                binding.ivPlayPause.setImageResource(R.drawable.ic_pause_new);
+                MediaPlayer newPlayer = new MediaPlayer();
+                newPlayer.setWakeMode(audioAdapter.context, PowerManager.PARTIAL_WAKE_LOCK);
+                newPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
-                    mediaPlayer3.setDataSource(audioNote.getPath());
+                    newPlayer.setDataSource(audioNote.getPath());
                     // prepareAsync returns at once. The duration and progress max are known only
                     // in onPlayerPrepared.
-                    mediaPlayer3.prepareAsync();
+                    newPlayer.prepareAsync();
                 } catch (Exception e) {
                     // A bad path or unreadable file only shows a toast here.
                     ScreenUtils.showMessage(audioAdapter.context, e.getMessage());
                 }
-                mediaPlayer3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                newPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
-                    public final void onPrepared(MediaPlayer mediaPlayer4) {
-                        AudioAdapter.onPlayerPrepared(itemAudioBinding, audioAdapter, i, mediaPlayer4);
+                    public final void onPrepared(MediaPlayer mp) {
+                        AudioAdapter.onPlayerPrepared(binding, audioAdapter, i, mp);
                     }
                 });
-                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                newPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
-                    public final void onCompletion(MediaPlayer mediaPlayer4) {
-                        AudioAdapter.onPlayerCompleted(audioAdapter, itemAudioBinding, mediaPlayer4);
+                    public final void onCompletion(MediaPlayer mp) {
+                        AudioAdapter.onPlayerCompleted(audioAdapter, binding, mp);
                     }
                 });
                 // Must be assigned before onPrepared, which reads the field and starts it.
-                audioAdapter.mediaPlayer = mediaPlayer3;
+                audioAdapter.mediaPlayer = newPlayer;
                 // The full rebind resets the icon and progress of every other row, because
                 // bindAudio resets rows whose position differs from playingPosition.
                 audioAdapter.notifyDataSetChanged();
@@ -190,51 +184,44 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     }
 
     public static final void startPlayer(AudioAdapter audioAdapter) {
-        MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
-        mediaPlayer.start();
+        audioAdapter.mediaPlayer.start();
     }
 
-    public static final void onPlayerPrepared(AudioItemBinding itemAudioBinding, AudioAdapter audioAdapter, int i, MediaPlayer mediaPlayer) {
+    public static final void onPlayerPrepared(AudioItemBinding binding, AudioAdapter audioAdapter, int i, MediaPlayer mediaPlayer) {
         audioAdapter.prepared = true;
-        BaseRoundCornerProgressBar progressBar = itemAudioBinding.progressBar;
-        MediaPlayer mediaPlayer2 = audioAdapter.mediaPlayer;
         // The max is the duration in milliseconds, matching getCurrentPosition. For example, a 65
         // s recording gives a max of 65000.
-        progressBar.setMax(mediaPlayer2.getDuration());
+        binding.progressBar.setMax(audioAdapter.mediaPlayer.getDuration());
         Log.i("testnhac", String.valueOf(i));
-        MediaPlayer mediaPlayer3 = audioAdapter.mediaPlayer;
-        Log.i("testnhac", String.valueOf((float) mediaPlayer3.getDuration()));
+        Log.i("testnhac", String.valueOf((float) audioAdapter.mediaPlayer.getDuration()));
         // Started once prepared: start() while still preparing is an illegal state.
         AudioAdapter.startPlayer(audioAdapter);
-        audioAdapter.startProgressTimer(itemAudioBinding);
+        audioAdapter.startProgressTimer(binding);
     }
 
-    public static final void onPlayerCompleted(AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding, MediaPlayer mediaPlayer) {
+    public static final void onPlayerCompleted(AudioAdapter audioAdapter, AudioItemBinding binding, MediaPlayer mediaPlayer) {
         // The player and playingPosition are kept. A later tap on the same row calls start, which
         // replays a completed MediaPlayer from the beginning.
         audioAdapter.playing = false;
         audioAdapter.progressTimer.cancel();
-        itemAudioBinding.progressBar.setProgress(0.0f);
-        itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+        binding.progressBar.setProgress(0.0f);
+        binding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
     }
 
     // Pauses playback and asks for confirmation before deleting the recording
-    public static final Unit confirmDelete(final AudioAdapter audioAdapter, AudioItemBinding itemAudioBinding, final AudioNote audioNote, final int i) {
+    public static final Unit confirmDelete(final AudioAdapter audioAdapter, AudioItemBinding binding, final AudioNote audioNote, final int i) {
         // Playback is paused before the dialog, whether or not the user then confirms.
         audioAdapter.playing = false;
         MediaPlayer mediaPlayer = audioAdapter.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+        binding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
         audioAdapter.progressTimer.cancel();
-        Activity activity = audioAdapter.activity;
-        String string = audioAdapter.context.getString(R.string.are_you_sure_delete);
-        new ConfirmDialog(activity, string, new Function0() {
+        new ConfirmDialog(audioAdapter.activity, audioAdapter.context.getString(R.string.are_you_sure_delete), new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = AudioAdapter.deleteAudio(audioAdapter, audioNote, i);
-                return unit;
+                return AudioAdapter.deleteAudio(audioAdapter, audioNote, i);
             }
         });
         return Unit.INSTANCE;
@@ -250,12 +237,11 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     @Override
     public AudioViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         this.binding = AudioItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        AudioItemBinding itemAudioBinding = this.binding;
-        return new AudioViewHolder(itemAudioBinding);
+        return new AudioViewHolder(this.binding);
     }
 
-    public final ProgressTask createProgressTask(AudioItemBinding itemAudioBinding) {
-        return new ProgressTask(this, itemAudioBinding);
+    public final ProgressTask createProgressTask(AudioItemBinding binding) {
+        return new ProgressTask(this, binding);
     }
 
     @Override
@@ -269,35 +255,31 @@ public final class AudioAdapter extends RecyclerView.Adapter {
     }
 
     public void bindAudio(final AudioViewHolder audioViewHolder, final int i) {
-        Object obj = this.audios.get(i);
-        final AudioNote audioNote = (AudioNote) obj;
-        final AudioItemBinding itemAudioBinding = audioViewHolder.getBinding();
-        itemAudioBinding.tvLength.setText(audioNote.getTextTime());
-        ImageView ivPlayPause = itemAudioBinding.ivPlayPause;
+        final AudioNote audioNote = (AudioNote) this.audios.get(i);
+        final AudioItemBinding binding = audioViewHolder.getBinding();
+        binding.tvLength.setText(audioNote.getTextTime());
+        ImageView ivPlayPause = binding.ivPlayPause;
         ViewUtils.setOnSafeClick(ivPlayPause, 200L, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = AudioAdapter.togglePlay(audioNote, AudioAdapter.this, i, audioViewHolder, itemAudioBinding);
-                return unit;
+                return AudioAdapter.togglePlay(audioNote, AudioAdapter.this, i, audioViewHolder, binding);
             }
         });
         // Only rows other than the playing one are reset. The playing row keeps its icon and
         // progress across rebinds.
         if (this.playingPosition != i) {
-            itemAudioBinding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
-            itemAudioBinding.progressBar.setProgress(0.0f);
+            binding.ivPlayPause.setImageResource(R.drawable.ic_play_new);
+            binding.progressBar.setProgress(0.0f);
         }
         // The delete controls are hidden when showDelete is true and left as laid out otherwise.
         if (this.showDelete) {
-            LinearLayout linearLayout = itemAudioBinding.layoutDelete;
-            ViewUtils.hide(linearLayout);
+            ViewUtils.hide(binding.layoutDelete);
         }
-        ImageView ivDelete = itemAudioBinding.ivDelete;
+        ImageView ivDelete = binding.ivDelete;
         ViewUtils.setOnSafeClick(ivDelete, 500L, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = AudioAdapter.confirmDelete(AudioAdapter.this, itemAudioBinding, audioNote, i);
-                return unit;
+                return AudioAdapter.confirmDelete(AudioAdapter.this, binding, audioNote, i);
             }
         });
     }
@@ -315,21 +297,19 @@ public final class AudioAdapter extends RecyclerView.Adapter {
                 playingBinding.progressBar.setProgress(0.0f);
             } catch (Exception unused) {
             }
-            MediaPlayer mediaPlayer = this.mediaPlayer;
-            mediaPlayer.stop();
-            mediaPlayer.release();
+            this.mediaPlayer.stop();
+            this.mediaPlayer.release();
             this.mediaPlayer = null;
             this.playingPosition = -1;
         }
     }
 
-    public final void startProgressTimer(AudioItemBinding itemAudioBinding) {
+    public final void startProgressTimer(AudioItemBinding binding) {
         this.progressTimer.cancel();
-        Timer timer = new Timer();
-        this.progressTimer = timer;
+        this.progressTimer = new Timer();
         // The first update comes after 1 s, then one every second, so progress moves in one-second
         // steps.
-        timer.scheduleAtFixedRate(createProgressTask(itemAudioBinding), 1000L, 1000L);
+        this.progressTimer.scheduleAtFixedRate(createProgressTask(binding), 1000L, 1000L);
     }
 
 }

@@ -10,9 +10,9 @@ import app.databinding.AudioItemBinding;
 public final class AudioViewHolder extends RecyclerView.ViewHolder {
     public final AudioItemBinding binding;
 
-    public AudioViewHolder(AudioItemBinding itemAudioBinding) {
-        super(itemAudioBinding.getRoot());
-        this.binding = itemAudioBinding;
+    public AudioViewHolder(AudioItemBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     public final AudioItemBinding getBinding() {
