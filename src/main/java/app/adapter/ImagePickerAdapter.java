@@ -35,9 +35,9 @@ public final class ImagePickerAdapter extends RecyclerView.Adapter {
      */
     public ArrayList selectedImages;
 
-    public ImagePickerAdapter(Context context, List list, Function1 onSave) {
+    public ImagePickerAdapter(Context context, List images, Function1 onSave) {
         this.context = context;
-        this.images = list;
+        this.images = images;
         this.onSave = onSave;
         this.selectedImages = new ArrayList();
     }

@@ -55,9 +55,9 @@ public final class NoteAdapter extends RecyclerView.Adapter {
      */
     public ArrayList selectedNotes;
 
-    public NoteAdapter(Context context, ArrayList<Note> arrayList, Function1<Note, Unit> onClick, Function1<String, Unit> onClickLocation, Function2<String, Note, Unit> onClickImage, Function1<Note, Unit> onClickVoice) {
+    public NoteAdapter(Context context, ArrayList<Note> notes, Function1<Note, Unit> onClick, Function1<String, Unit> onClickLocation, Function2<String, Note, Unit> onClickImage, Function1<Note, Unit> onClickVoice) {
         this.context = context;
-        this.notes = arrayList;
+        this.notes = notes;
         this.onClick = onClick;
         this.onClickLocation = onClickLocation;
         this.onClickImage = onClickImage;
@@ -222,7 +222,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
             }
             // With one or two images only ivNote1 is filled. The second row appears from three
             // images on. Example with list [a,b,c,d]: ivNote1=d, ivNote2=c, ivNote3=b.
-            Glide.with(this.context).load((String) note.getListImage().get(note.getListImage().size() - 1)).into(itemNoteBinding.ivNote1);
+            Glide.with(this.context).load(note.getListImage().get(note.getListImage().size() - 1)).into(itemNoteBinding.ivNote1);
             if (note.getListImage().size() > 2) {
                 LinearLayout linearLayout = itemNoteBinding.layoutImage;
                 ViewUtils.show(linearLayout);
@@ -230,8 +230,8 @@ public final class NoteAdapter extends RecyclerView.Adapter {
                     itemNoteBinding.ivNote2.setBorderColor(Color.parseColor("#62576a"));
                     itemNoteBinding.ivNote3.setBorderColor(Color.parseColor("#62576a"));
                 }
-                Glide.with(this.context).load((String) note.getListImage().get(note.getListImage().size() - 2)).into(itemNoteBinding.ivNote2);
-                Glide.with(this.context).load((String) note.getListImage().get(note.getListImage().size() - 3)).into(itemNoteBinding.ivNote3);
+                Glide.with(this.context).load(note.getListImage().get(note.getListImage().size() - 2)).into(itemNoteBinding.ivNote2);
+                Glide.with(this.context).load(note.getListImage().get(note.getListImage().size() - 3)).into(itemNoteBinding.ivNote3);
             }
         }
         // The three click handlers use the same order as loading: last, second-last, third-last
@@ -288,8 +288,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Every entry in notes must be a Note, or the cast throws.
-        Object obj = this.notes.get(i);
-        Note note = (Note) obj;
+        Note note = (Note) this.notes.get(i);
         View view = viewHolder.itemView;
         bindNote(note, view, i);
     }

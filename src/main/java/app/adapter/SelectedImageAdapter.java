@@ -38,10 +38,10 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
     public final Function1 onClick;
     public final Function1 onClickDelete;
 
-    public SelectedImageAdapter(Activity activity, Context context, ArrayList arrayList, Function1 onClickDelete, Function1 onClick) {
+    public SelectedImageAdapter(Activity activity, Context context, ArrayList images, Function1 onClickDelete, Function1 onClick) {
         this.activity = activity;
         this.context = context;
-        this.images = arrayList;
+        this.images = images;
         this.onClickDelete = onClickDelete;
         this.onClick = onClick;
     }
@@ -51,9 +51,7 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
      * dialog.
      */
     public static final Unit confirmDelete(final SelectedImageAdapter selectedImageAdapter, final int i) {
-        Activity activity = selectedImageAdapter.activity;
-        String string = selectedImageAdapter.context.getString(R.string.want_delete);
-        new ConfirmDialog(activity, string, new Function0() {
+        new ConfirmDialog(selectedImageAdapter.activity, selectedImageAdapter.context.getString(R.string.want_delete), new Function0() {
             @Override
             public final Object invoke() {
                 Unit unit = SelectedImageAdapter.removeImage(selectedImageAdapter, i);
@@ -100,14 +98,13 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
 
     public void bindImage(SelectedImageViewHolder selectedImageViewHolder, final int i) {
         // Every entry must be a String, or the cast throws.
-        Object obj = this.images.get(i);
-        String str = (String) obj;
+        String image = (String) this.images.get(i);
         final ImageItemBinding binding = selectedImageViewHolder.getBinding();
         // Strings containing "//" are treated as URIs, everything else as file paths
-        if (StringsKt.contains(str, "//", false)) {
-            Glide.with(this.context).load(Uri.parse(str)).centerCrop().into(binding.roundedImage);
+        if (StringsKt.contains(image, "//", false)) {
+            Glide.with(this.context).load(Uri.parse(image)).centerCrop().into(binding.roundedImage);
         } else {
-            Glide.with(this.context).load(str).centerCrop().into(binding.roundedImage);
+            Glide.with(this.context).load(image).centerCrop().into(binding.roundedImage);
         }
         // The border color is only set in dark mode. In light mode the layout's own border color
         // stays.
