@@ -59,7 +59,7 @@ object FragmentHelper {
             }
         }
         binding.mapIcon.setOnSafeClick {
-            DialogHelper.showFolderDialog(context, lifecycle) { viewModel.location.value = it }
+            DialogHelper.showLocationDialog(context, lifecycle) { viewModel.location.value = it }
         }
         binding.closeLocationIcon.setOnSafeClick { viewModel.location.value = "" }
 

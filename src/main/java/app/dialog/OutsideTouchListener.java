@@ -46,22 +46,22 @@ public class OutsideTouchListener implements View.OnTouchListener {
         }
 
         // A copy is used so that the caller's event keeps its action and location.
-        MotionEvent motionEvent2 = MotionEvent.obtain(motionEvent);
+        MotionEvent outsideEvent = MotionEvent.obtain(motionEvent);
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            motionEvent2.setAction(MotionEvent.ACTION_OUTSIDE);
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
 
         // Below API 28, send an ACTION_DOWN placed just outside the window
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // The point is one pixel past the slop margin, so it is strictly outside. For example,
             // a slop of 16 gives (-17, -17).
-            motionEvent2.setAction(MotionEvent.ACTION_DOWN);
-            motionEvent2.setLocation((-touchSlop) - 1, (-touchSlop) - 1);
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
+            outsideEvent.setLocation((-touchSlop) - 1, (-touchSlop) - 1);
         }
 
         // This runs for every outside event, not only on release.
         view.performClick();
-        return dialog.onTouchEvent(motionEvent2);
+        return dialog.onTouchEvent(outsideEvent);
     }
 
 }

@@ -49,7 +49,7 @@ object DialogHelper {
     // ------------------------------------------------------------------------
     // 1. Dialog báo hiệu thư mục
     // ------------------------------------------------------------------------
-    fun showFolderDialog(
+    fun showLocationDialog(
         context: Context,
         lifecycle: Lifecycle,
         onSave: (String) -> Unit
@@ -210,7 +210,7 @@ object DialogHelper {
         lifecycle: Lifecycle,
         onSave: (ArrayList<String>) -> Unit
     ) {
-        var images1: List<ImageLocal> = ArrayList()
+        var sortedImages: List<ImageLocal> = ArrayList()
         var selectedImages: List<ImageLocal> = ArrayList()
         val bottomSheetDialog =
             BottomSheetDialog(context, StyleResources.CustomBottomSheetDialogTheme)
@@ -328,15 +328,15 @@ object DialogHelper {
             withContext(Dispatchers.Main) {
                 // The images are sorted newest first. Each selection change from the adapter
                 // replaces selectedImages.
-                images1 = images.sortedWith(ImageTimeComparator()).toMutableList()
-                val adapter = ImagePickerAdapter(context, images1) { selected ->
+                sortedImages = images.sortedWith(ImageTimeComparator()).toMutableList()
+                val adapter = ImagePickerAdapter(context, sortedImages) { selected ->
                     selectedImages = selected as List<ImageLocal>
                 }
                 // The images are laid out as a three-column vertical grid.
                 binding.recyclerView.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
                 binding.recyclerView.adapter = adapter
 
-                if (images1.isNotEmpty()) {
+                if (sortedImages.isNotEmpty()) {
                     binding.titleView.hide()
                 } else {
                     binding.titleView.text = context.getString(StringResources.no_items_found)
