@@ -26,10 +26,9 @@ class NoteRepository(val context: Context) {
                 Thread.sleep(200)
             }
 
-            var getNotes = ArrayList<Note>()
             // Sort type 3 means all notes and 2 means by edit date; any other value, including
             // unset ones, falls back to creation date.
-            getNotes = when (context.appSettings.sortNote) {
+            val notes = when (context.appSettings.sortNote) {
                 3 -> context.notesDao.getAllNotes() as ArrayList<Note>
                 2 -> context.notesDao.getNotesByEditDate() as ArrayList<Note>
                 else -> context.notesDao.getNotesByCreateDate() as ArrayList<Note>
@@ -37,7 +36,7 @@ class NoteRepository(val context: Context) {
             }
             // Results go back on the main thread so callbacks can touch views.
             withContext(Dispatchers.Main) {
-                callback(getNotes)
+                callback(notes)
             }
 
         }

@@ -185,7 +185,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     // No type converter has to be handed to this DAO (NotesDatabase_Impl.getRequiredTypeConverters).
-    public static List<Class<?>> emptyList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -175,7 +175,7 @@ public final class NotesDatabase_Impl extends NotesDatabase {
     @Override
     public Map getRequiredTypeConverters() {
         final HashMap _typeConvertersMap = new HashMap();
-        _typeConvertersMap.put(NoteDao.class, NoteDaoImpl.emptyList());
+        _typeConvertersMap.put(NoteDao.class, NoteDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
