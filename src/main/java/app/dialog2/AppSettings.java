@@ -61,28 +61,28 @@ public final class AppSettings extends BasePreferences {
      * apply() shows the change to later reads at once and writes it to disk in the background. It
      * reports no failure.
      */
-    public final void setDarkMode(int i) {
-        getPreferences().edit().putInt("darkMode", i).apply();
+    public final void setDarkMode(int mode) {
+        getPreferences().edit().putInt("darkMode", mode).apply();
     }
 
-    public final void setGoToSplash(boolean z) {
-        getPreferences().edit().putBoolean("goToSplash", z).apply();
+    public final void setGoToSplash(boolean goToSplash) {
+        getPreferences().edit().putBoolean("goToSplash", goToSplash).apply();
     }
 
     public final void setProVersion(boolean z) {
         getPreferences().edit().putBoolean("pu", z).apply();
     }
 
-    public final void setRateApp(boolean z) {
-        getPreferences().edit().putBoolean("RATE_APP", z).apply();
+    public final void setRateApp(boolean rated) {
+        getPreferences().edit().putBoolean("RATE_APP", rated).apply();
     }
 
-    public final void setFullScreen(boolean z) {
-        getPreferences().edit().putBoolean("setFullScreen", z).apply();
+    public final void setFullScreen(boolean fullScreen) {
+        getPreferences().edit().putBoolean("setFullScreen", fullScreen).apply();
     }
 
-    public final void setShowToastViewImage(boolean z) {
-        getPreferences().edit().putBoolean("showToastViewImage", z).apply();
+    public final void setShowToastViewImage(boolean show) {
+        getPreferences().edit().putBoolean("showToastViewImage", show).apply();
     }
 
     /**
