@@ -15,62 +15,62 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RateDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleLabel;
+    public final TextView btnNoDl;
 
     @NonNull
-    public final TextView messageLabel;
+    public final TextView btnYesDl;
 
     @NonNull
-    public final ImageView iconOne;
+    public final ImageView fiveStarDl;
 
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView fourStarDl;
 
     @NonNull
-    public final LinearLayout buttonLeft;
+    public final LinearLayout layoutRoot;
 
     @NonNull
-    public final ImageView iconThree;
+    public final ImageView oneStarDl;
 
     @NonNull
-    public final LinearLayout buttonRight;
+    public final LinearLayout rootLayout;
 
     @NonNull
-    public final ImageView iconFour;
+    public final ImageView threeStarDl;
 
     @NonNull
-    public final TextView textLabel;
+    public final TextView tvTitleDialogReset2;
 
     @NonNull
-    public final ImageView iconFive;
+    public final ImageView twoStarDl;
 
     /**
      * Labels, icons and buttons are interleaved in this order. Callers must pass views in exactly
      * this order, and with five ImageView parameters a slip would raise no cast error.
      */
     public RateDialogBinding(Object bindingComponent, View root, int localFieldCount
-        , TextView titleLabel
-        , TextView messageLabel
-        , ImageView iconOne
-        , ImageView iconTwo
-        , android.widget.LinearLayout buttonLeft
-        , ImageView iconThree
-        , android.widget.LinearLayout buttonRight
-        , ImageView iconFour
-        , TextView textLabel
-        , ImageView iconFive
+        , TextView btnNoDl
+        , TextView btnYesDl
+        , ImageView fiveStarDl
+        , ImageView fourStarDl
+        , android.widget.LinearLayout layoutRoot
+        , ImageView oneStarDl
+        , android.widget.LinearLayout rootLayout
+        , ImageView threeStarDl
+        , TextView tvTitleDialogReset2
+        , ImageView twoStarDl
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.titleLabel = titleLabel;
-        this.messageLabel = messageLabel;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
-        this.buttonLeft = buttonLeft;
-        this.iconThree = iconThree;
-        this.buttonRight = buttonRight;
-        this.iconFour = iconFour;
-        this.textLabel = textLabel;
-        this.iconFive = iconFive;
+        this.btnNoDl = btnNoDl;
+        this.btnYesDl = btnYesDl;
+        this.fiveStarDl = fiveStarDl;
+        this.fourStarDl = fourStarDl;
+        this.layoutRoot = layoutRoot;
+        this.oneStarDl = oneStarDl;
+        this.rootLayout = rootLayout;
+        this.threeStarDl = threeStarDl;
+        this.tvTitleDialogReset2 = tvTitleDialogReset2;
+        this.twoStarDl = twoStarDl;
     }
 
     @NonNull

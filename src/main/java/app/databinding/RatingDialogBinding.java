@@ -58,7 +58,7 @@ public class RatingDialogBinding extends RateDialogBinding {
                 , (ImageView) bindings[4]
         );
         // Clears the root's plain tag; setRootTag then ties the root view to this binding.
-        this.buttonRight.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,7 +38,7 @@ import unnamed.AppPrefs;
 
 /**
  * Drives a five-star rating dialog. starSelected gates the submit button, and rateFiveStars picks
- * the store page or the feedback path. The callback runs only from buttonRight and btnNoDl, not
+ * the store page or the feedback path. The callback runs only from rootLayout and btnNoDl, not
  * from a successful submit.
  */
 public final class RateDialogHelper {
@@ -82,62 +82,61 @@ public final class RateDialogHelper {
     }
 
     /**
-     * Each star handler lights every star up to itself and clears the ones after it. In this
-     * sequence iconFive is the second star. Only the fifth star sets rateFiveStars, so stars one
-     * to four go to feedback.
+     * Each star handler lights every star up to itself and clears the ones after it. Only the
+     * fifth star sets rateFiveStars, so stars one to four go to feedback.
      */
     public static final Unit createDialog$lambda$1(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$2(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$3(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$4(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit createDialog$lambda$5(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = true;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.star_checked);
         return Unit.INSTANCE;
     }
 
@@ -235,33 +234,33 @@ public final class RateDialogHelper {
         // handlers below.
         getDialog().setCancelable(false);
         if (AppPrefs.isDarkMode()) {
-            LinearLayout linearLayout = dialogRateBinding.buttonLeft;
+            LinearLayout linearLayout = dialogRateBinding.layoutRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout, soboaiKdfCse.AXjPBNxP);
             ViewUtils.setBackgroundColorRes(linearLayout, ResourceColor.bg3);
             // -1 is opaque white as an ARGB color int.
-            dialogRateBinding.textLabel.setTextColor(-1);
+            dialogRateBinding.tvTitleDialogReset2.setTextColor(-1);
         }
-        ImageView imageView = dialogRateBinding.iconThree;
+        ImageView imageView = dialogRateBinding.oneStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView, "oneStarDl");
         // The first star uses the helper's default interval, while the other stars pass 300.
         ViewUtils.setOnSafeClick(imageView, () -> createDialog$lambda$1(this, dialogRateBinding));
-        ImageView imageView2 = dialogRateBinding.iconFive;
+        ImageView imageView2 = dialogRateBinding.twoStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView2, oFxMSs.UkAuXTDZVhgsk);
         ViewUtils.setOnSafeClick(imageView2, 300, () -> createDialog$lambda$2(this, dialogRateBinding));
-        ImageView imageView3 = dialogRateBinding.iconFour;
+        ImageView imageView3 = dialogRateBinding.threeStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView3, "threeStarDl");
         ViewUtils.setOnSafeClick(imageView3, 300, () -> createDialog$lambda$3(this, dialogRateBinding));
-        ImageView imageView4 = dialogRateBinding.iconTwo;
+        ImageView imageView4 = dialogRateBinding.fourStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView4, "fourStarDl");
         ViewUtils.setOnSafeClick(imageView4, 300, () -> createDialog$lambda$4(this, dialogRateBinding));
-        ImageView imageView5 = dialogRateBinding.iconOne;
+        ImageView imageView5 = dialogRateBinding.fiveStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView5, "fiveStarDl");
         ViewUtils.setOnSafeClick(imageView5, 300, () -> createDialog$lambda$5(this, dialogRateBinding));
-        dialogRateBinding.buttonRight.setOnClickListener(view2 -> createDialog$lambda$6(this, view2));
-        TextView textView = dialogRateBinding.messageLabel;
+        dialogRateBinding.rootLayout.setOnClickListener(view2 -> createDialog$lambda$6(this, view2));
+        TextView textView = dialogRateBinding.btnYesDl;
         Intrinsics.checkNotNullExpressionValue(textView, "btnYesDl");
         ViewUtils.setOnSafeClick(textView, 300, () -> createDialog$lambda$7(this, context));
-        TextView textView2 = dialogRateBinding.titleLabel;
+        TextView textView2 = dialogRateBinding.btnNoDl;
         Intrinsics.checkNotNullExpressionValue(textView2, "btnNoDl");
         ViewUtils.setOnSafeClick(textView2, 300, () -> createDialog$lambda$8(this));
         return getDialog();
