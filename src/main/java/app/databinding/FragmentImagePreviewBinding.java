@@ -19,8 +19,9 @@ import app.resources2.LayoutResources;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 /**
- * View holder for fragment_image_preview: a ViewPager2 with a WormDotsIndicator, a header, and
- * count and title texts. Each field is set once and marked non-null.
+ * View holder for fragment_image_preview: a ViewPager2 with a WormDotsIndicator, a top bar with
+ * its back icon and text, and the ad area with its label. Each field is set once and marked
+ * non-null.
  */
 public abstract class FragmentImagePreviewBinding extends ViewDataBinding {
     @NonNull
@@ -30,15 +31,15 @@ public abstract class FragmentImagePreviewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutBottom;
     @NonNull
-    public final RelativeLayout layoutHeader;
+    public final RelativeLayout rootLayout;
     @NonNull
     public final RelativeLayout layoutTop;
     @NonNull
-    public final TextView tvCount;
+    public final TextView tvAdvertisement;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvBackPreview;
     @NonNull
-    public final View viewOverlay;
+    public final View viewBottom;
     @NonNull
     public final ViewPager2 viewPager;
 
@@ -49,22 +50,22 @@ public abstract class FragmentImagePreviewBinding extends ViewDataBinding {
             , WormDotsIndicator dotsIndicator
             , ImageView ivClose
             , LinearLayout layoutBottom
-            , RelativeLayout layoutHeader
+            , RelativeLayout rootLayout
             , RelativeLayout layoutTop
-            , TextView tvCount
-            , TextView tvTitle
-            , View viewOverlay
+            , TextView tvAdvertisement
+            , TextView tvBackPreview
+            , View viewBottom
             , ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dotsIndicator = dotsIndicator;
         this.ivClose = ivClose;
         this.layoutBottom = layoutBottom;
-        this.layoutHeader = layoutHeader;
+        this.rootLayout = rootLayout;
         this.layoutTop = layoutTop;
-        this.tvCount = tvCount;
-        this.tvTitle = tvTitle;
-        this.viewOverlay = viewOverlay;
+        this.tvAdvertisement = tvAdvertisement;
+        this.tvBackPreview = tvBackPreview;
+        this.viewBottom = viewBottom;
         this.viewPager = viewPager;
     }
 

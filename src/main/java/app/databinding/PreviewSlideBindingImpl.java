@@ -61,7 +61,7 @@ public class PreviewSlideBindingImpl extends FragmentImagePreviewBinding {
                 , (View) bindings[6]
                 , (ViewPager2) bindings[4]
         );
-        this.layoutHeader.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

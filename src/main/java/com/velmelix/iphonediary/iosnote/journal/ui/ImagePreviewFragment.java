@@ -78,7 +78,7 @@ public final class ImagePreviewFragment extends Fragment {
         // Ads show only when isProVersion() is true and the container can load one; otherwise the
         // label and container are hidden and no AdView is built.
         if (!appSettings.isProVersion() || !ViewUtils.isVisible(binding.layoutBottom)) {
-            ViewUtils.hide(binding.tvCount);
+            ViewUtils.hide(binding.tvAdvertisement);
             ViewUtils.hide(binding.layoutBottom);
             return;
         }
@@ -124,7 +124,7 @@ public final class ImagePreviewFragment extends Fragment {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Hiding both the label and the container leaves no empty ad space after a failed
                 // load.
-                ViewUtils.hide(binding.tvCount);
+                ViewUtils.hide(binding.tvAdvertisement);
                 ViewUtils.hide(binding.layoutBottom);
             }
 
@@ -211,12 +211,12 @@ public final class ImagePreviewFragment extends Fragment {
 
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, c -> handleBackPress(this, (androidx.activity.OnBackPressedCallback) c));
 
-        ViewUtils.setOnSafeClick(binding.tvTitle, 500L, () -> goBack(this));
+        ViewUtils.setOnSafeClick(binding.tvBackPreview, 500L, () -> goBack(this));
         ViewUtils.setOnSafeClick(binding.ivClose, 500L,  () -> goBackFromImage(this));
 
         if (AppPrefs.isDarkMode()) {
-            binding.layoutHeader.setBackgroundResource(ResourceDrawable.background_home_dark);
-            binding.tvCount.setTextColor(Color.WHITE);
+            binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark);
+            binding.tvAdvertisement.setTextColor(Color.WHITE);
         }
 
         AppSettings appSettings = SettingsExtensionsKt.getAppSettings(this);
