@@ -36,11 +36,11 @@ public abstract class FragmentExitBinding extends ViewDataBinding {
     @NonNull
     public final ImageView fourStar;
     @NonNull
-    public final ImageView imgNextPolicy;
+    public final ImageView imgNext81;
     @NonNull
-    public final ImageView imgNextRate;
+    public final ImageView imgNext61;
     @NonNull
-    public final ImageView imgNextShare;
+    public final ImageView imgNext51;
     @NonNull
     public final LinearLayout layoutAds;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentExitBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutRate;
     @NonNull
-    public final LinearLayout layoutShare;
+    public final LinearLayout ll2;
     @NonNull
     public final ImageView oneStar;
     @NonNull
@@ -85,8 +85,8 @@ public abstract class FragmentExitBinding extends ViewDataBinding {
     public final View viewSeparator2;
 
     /**
-     * Parameter order differs from field order: imgNextShare, imgNextRate and imgNextPolicy come
-     * in that order, and layoutShare precedes layoutExit and layoutRate. Callers must pass views
+     * Parameter order differs from field order: imgNext51, imgNext61 and imgNext81 come
+     * in that order, and ll2 precedes layoutExit and layoutRate. Callers must pass views
      * by this order.
      */
     public FragmentExitBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -97,11 +97,11 @@ public abstract class FragmentExitBinding extends ViewDataBinding {
             , TextView btnYesRate
             , ImageView fiveStar
             , ImageView fourStar
-            , ImageView imgNextShare
-            , ImageView imgNextRate
-            , ImageView imgNextPolicy
+            , ImageView imgNext51
+            , ImageView imgNext61
+            , ImageView imgNext81
             , LinearLayout layoutAds
-            , LinearLayout layoutShare
+            , LinearLayout ll2
             , LinearLayout layoutExit
             , LinearLayout layoutRate
             , ImageView oneStar
@@ -130,11 +130,11 @@ public abstract class FragmentExitBinding extends ViewDataBinding {
         this.btnYesRate = btnYesRate;
         this.fiveStar = fiveStar;
         this.fourStar = fourStar;
-        this.imgNextShare = imgNextShare;
-        this.imgNextRate = imgNextRate;
-        this.imgNextPolicy = imgNextPolicy;
+        this.imgNext51 = imgNext51;
+        this.imgNext61 = imgNext61;
+        this.imgNext81 = imgNext81;
         this.layoutAds = layoutAds;
-        this.layoutShare = layoutShare;
+        this.ll2 = ll2;
         this.layoutExit = layoutExit;
         this.layoutRate = layoutRate;
         this.oneStar = oneStar;

@@ -27,8 +27,8 @@ public class FragmentExitBindingImpl extends FragmentExitBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Id names differ from field names. For example, ll2 (slot 2) becomes layoutShare,
-        // img_next51 (slot 4) becomes imgNextShare, and view81 (slot 6) becomes viewSeparator1.
+        // Some id names differ from field names. For example, view81 (slot 6) becomes
+        // viewSeparator1 and ll_exit (slot 15) becomes layoutExit.
         sViewsWithIds.put(IdResources.tvExit, 1);
         sViewsWithIds.put(IdResources.ll2, 2);
         sViewsWithIds.put(IdResources.rlHome, 3);

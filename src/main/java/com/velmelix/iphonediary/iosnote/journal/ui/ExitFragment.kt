@@ -60,10 +60,10 @@ class ExitFragment : Fragment() {
         if (AppPrefs.isDarkMode) {
             binding.rootLayout.setBackgroundResource(ResourceDrawable.background_home_dark)
             binding.tvExit.setTextColor(Color.WHITE)
-            arrayListOf(binding.layoutShare, binding.layoutExit, binding.layoutRate).forEach {
+            arrayListOf(binding.ll2, binding.layoutExit, binding.layoutRate).forEach {
                 it.setBackgroundColorRes(ResourceColor.bg3)
             }
-            arrayListOf(binding.imgNextShare, binding.imgNextRate, binding.imgNextPolicy).forEach {
+            arrayListOf(binding.imgNext51, binding.imgNext61, binding.imgNext81).forEach {
                 it.setTint(Color.parseColor("#5c5b60"))
             }
             arrayListOf(binding.viewSeparator1, binding.viewSeparator2).forEach {
