@@ -113,7 +113,7 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
         if (AppPrefs.isDarkMode()) {
             binding.roundedImage.setBorderColor(-12303292);
         }
-        ImageView imageView = binding.imageOverlay;
+        ImageView imageView = binding.ivDeleteImage;
         // Taps are debounced over 500 ms, so a quick double tap does not open two confirmation
         // dialogs.
         ViewUtils.setOnSafeClick(imageView, 500L, new Function0() {

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holder for item_image, created by inflation. It holds a rounded image, an overlay and the root
- * RelativeLayout.
+ * Holder for item_image, created by inflation. It holds a rounded image, its delete icon and the
+ * root RelativeLayout.
  */
 public abstract class ImageItemBinding extends ViewDataBinding {
 
@@ -22,7 +22,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     public final RoundedImageView roundedImage;
 
     @NonNull
-    public final ImageView imageOverlay;
+    public final ImageView ivDeleteImage;
 
     @NonNull
     public final RelativeLayout rootLayout;
@@ -32,12 +32,12 @@ public abstract class ImageItemBinding extends ViewDataBinding {
      */
     public ImageItemBinding(Object bindingComponent, View root, int localFieldCount
         , RoundedImageView roundedImage
-        , ImageView imageOverlay
+        , ImageView ivDeleteImage
         , android.widget.RelativeLayout rootLayout
     ) {
         super(bindingComponent, root, localFieldCount);
         this.roundedImage = roundedImage;
-        this.imageOverlay = imageOverlay;
+        this.ivDeleteImage = ivDeleteImage;
         this.rootLayout = rootLayout;
     }
 
