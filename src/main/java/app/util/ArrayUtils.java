@@ -23,7 +23,7 @@ public abstract class ArrayUtils {
         // A null target is treated as length 0, so the result is false.
         int length = target != null ? target.length : 0;
         for (int i = 0; i < length; i++) {
-            if (Objects.equals(target[i], value) && i >= 0) {
+            if (Objects.equals(target[i], value)) {
                 return true;
             }
         }

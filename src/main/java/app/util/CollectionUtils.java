@@ -92,24 +92,18 @@ public abstract class CollectionUtils {
                             Collections.addAll(set, values);
                             return Collections.unmodifiableSet(set);
                         }
-                        Object obj1 = values[0];
-                        Object obj2 = values[1];
-                        Object obj3 = values[2];
-                        Object obj4 = values[3];
                         Set set = newHashSet(4, false);
-                        set.add(obj1);
-                        set.add(obj2);
-                        set.add(obj3);
-                        set.add(obj4);
+                        set.add(values[0]);
+                        set.add(values[1]);
+                        set.add(values[2]);
+                        set.add(values[3]);
                         return Collections.unmodifiableSet(set);
                     }
                     return setOfThree(values[0], values[1], values[2]);
                 }
-                Object obj1 = values[0];
-                Object obj2 = values[1];
                 Set set = newHashSet(2, false);
-                set.add(obj1);
-                set.add(obj2);
+                set.add(values[0]);
+                set.add(values[1]);
                 return Collections.unmodifiableSet(set);
             }
             return Collections.singleton(values[0]);
@@ -129,14 +123,14 @@ public abstract class CollectionUtils {
 
     // Small sets use an ArraySet, larger ones a HashSet.
     public static Set newHashSet(int size, boolean defaultLoadFactor) {
-        float limit = defaultLoadFactor ? 0.75f : 1.0f;
+        float loadFactor = defaultLoadFactor ? 0.75f : 1.0f;
         // With defaultLoadFactor the switch point is 128 and the load factor is 0.75, otherwise
         // 256 and 1.0. For example, 200 with true gives HashSet(200, 0.75f), and 200 with false
         // gives ArraySet(200).
         if (size <= (defaultLoadFactor ? 128 : 256)) {
             return new ArraySet<Object>(size);
         } else {
-            return new HashSet<Object>(size, limit);
+            return new HashSet<Object>(size, loadFactor);
         }
     }
 

@@ -15,8 +15,7 @@ public abstract class SignatureUtils {
      * one signature or no SHA1 digest can be created.
      */
     public static byte[] getSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 = PackageManager.GET_SIGNATURES
-        PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 64);
+        PackageInfo info = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = info.signatures;
         // Zero or several signers give null rather than picking one of them.
         if (signatures == null || signatures.length != 1) {
@@ -25,8 +24,8 @@ public abstract class SignatureUtils {
 
         MessageDigest digest = newDigest("SHA1");
         if (digest != null) {
-            byte[] publicKey = info.signatures[0].toByteArray();
-            return digest.digest(publicKey);
+            byte[] certificate = info.signatures[0].toByteArray();
+            return digest.digest(certificate);
         }
 
         return null;
