@@ -6,8 +6,8 @@ public abstract class HeartBeatResult {
     /**
      * The single creation point. It throws a NullPointerException if either argument is null.
      */
-    public static HeartBeatResult create(String str, List list) {
-        return new HeartBeatResultValue(str, list);
+    public static HeartBeatResult create(String userAgent, List usedDates) {
+        return new HeartBeatResultValue(userAgent, usedDates);
     }
 
     public abstract List getUsedDates();

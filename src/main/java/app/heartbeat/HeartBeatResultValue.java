@@ -10,15 +10,15 @@ public final class HeartBeatResultValue extends HeartBeatResult {
      * Both fields are required. A null for either throws a NullPointerException that names the
      * field, so the getters never return null.
      */
-    public HeartBeatResultValue(String str, List list) {
-        if (str == null) {
+    public HeartBeatResultValue(String userAgent, List usedDates) {
+        if (userAgent == null) {
             throw new NullPointerException("Null userAgent");
         }
-        this.userAgent = str;
-        if (list == null) {
+        this.userAgent = userAgent;
+        if (usedDates == null) {
             throw new NullPointerException("Null usedDates");
         }
-        this.usedDates = list;
+        this.usedDates = usedDates;
     }
 
     @Override

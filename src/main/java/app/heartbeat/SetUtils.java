@@ -6,9 +6,9 @@ import java.util.Set;
 
 public abstract class SetUtils {
     /**
-     * Builds a one-element set holding obj by way of CollectionUtils.setOf.
+     * Builds a one-element set holding element by way of CollectionUtils.setOf.
      */
-    public static Set singletonSet(Object obj) {
-        return CollectionUtils.setOf(new Object[]{obj});
+    public static Set singletonSet(Object element) {
+        return CollectionUtils.setOf(element);
     }
 }
