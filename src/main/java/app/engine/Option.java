@@ -40,7 +40,7 @@ public final class Option<T> {
      * input, so options built with ofKey or ofKeyValue add nothing to a digest.
      */
     public static Updater getEmptyUpdater() {
-        return (Updater)EMPTY_UPDATER;
+        return EMPTY_UPDATER;
     }
 
     public static <T> Option<T> ofKey(String key){
@@ -67,7 +67,7 @@ public final class Option<T> {
     }
 
     public T getValue() {
-        return (T)value;
+        return value;
     }
 
     public final byte[] getKeyBytes() {
