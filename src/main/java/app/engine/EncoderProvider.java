@@ -6,5 +6,5 @@ public interface EncoderProvider extends ResourceEncoder {
   /**
    * Chooses an EncodeStrategy from the options, on top of the inherited encode.
    */
-  EncodeStrategy getEncoder(Options options);
+  EncodeStrategy getEncodeStrategy(Options options);
 }

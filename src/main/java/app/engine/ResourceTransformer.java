@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.Resource;
 public interface ResourceTransformer extends Key {
   /**
    * Because it extends Key, a transformer is also part of a cache key. It also receives the
-   * input's orientation and bit depth.
+   * target width and height.
    */
-  Resource transform(Context context, Resource resource, int inputOrientation, int inputBitDepth);
+  Resource transform(Context context, Resource resource, int outWidth, int outHeight);
 }
