@@ -24,7 +24,7 @@ public abstract class BottomChooseImageBinding extends ViewDataBinding {
   public final TextView confirmView;
 
   @NonNull
-  public final RelativeLayout bottomLayout;
+  public final RelativeLayout rootChooseImage;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,18 +33,18 @@ public abstract class BottomChooseImageBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final RelativeLayout topLayout;
+  public final RelativeLayout rootBottomSheet;
 
   /**
-   * Parameter order differs from the field declaration order. Subclasses must pass topLayout,
-   * bottomLayout, recyclerView, titleView, cancelView, confirmView in that sequence.
+   * Parameter order differs from the field declaration order. Subclasses must pass rootBottomSheet,
+   * rootChooseImage, recyclerView, titleView, cancelView, confirmView in that sequence.
    */
   public BottomChooseImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout topLayout, RelativeLayout bottomLayout, RecyclerView recyclerView,
+      RelativeLayout rootBottomSheet, RelativeLayout rootChooseImage, RecyclerView recyclerView,
       TextView titleView, TextView cancelView, TextView confirmView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
+    this.rootBottomSheet = rootBottomSheet;
+    this.rootChooseImage = rootChooseImage;
     this.recyclerView = recyclerView;
     this.titleView = titleView;
     this.cancelView = cancelView;

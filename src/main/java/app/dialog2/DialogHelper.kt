@@ -220,7 +220,7 @@ object DialogHelper {
 
         val binding = BottomChooseImageBinding.bind(dialogLayout)
         if (AppPrefs.isDarkMode) {
-            binding.bottomLayout.setBackgroundResource(ResourceDrawable.bg_radius_top_12_dark)
+            binding.rootChooseImage.setBackgroundResource(ResourceDrawable.bg_radius_top_12_dark)
         }
 
         val images = ArrayList<ImageLocal>()
