@@ -13,8 +13,8 @@ import java.util.Set;
 
 public abstract class CollectionUtils {
 
-    public static List singletonList(Object obj) {
-        return Collections.singletonList(obj);
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
     }
 
     /**
@@ -69,11 +69,11 @@ public abstract class CollectionUtils {
     /**
      * Equal objects collapse, so the set can hold one to three elements.
      */
-    public static Set setOfThree(Object obj1, Object obj2, Object obj3) {
+    public static Set setOfThree(Object first, Object second, Object third) {
         Set set = newHashSet(3, false);
-        set.add(obj1);
-        set.add(obj2);
-        set.add(obj3);
+        set.add(first);
+        set.add(second);
+        set.add(third);
         return Collections.unmodifiableSet(set);
     }
 
