@@ -39,7 +39,7 @@ import unnamed.AppPrefs;
 
 /**
  * Drives a five-star rating dialog. starSelected gates the submit button, and rateFiveStars picks
- * the store page or the feedback path. The callback runs only from buttonRight and btnNoDl, not
+ * the store page or the feedback path. The callback runs only from rootLayout and btnNoDl, not
  * from a successful submit.
  */
 public final class RateDialogHelper {
@@ -83,62 +83,61 @@ public final class RateDialogHelper {
     }
 
     /**
-     * Each star handler lights every star up to itself and clears the ones after it. In this
-     * sequence iconFive is the second star. Only the fifth star sets rateFiveStars, so stars one
-     * to four go to feedback.
+     * Each star handler lights every star up to itself and clears the ones after it. Only the
+     * fifth star sets rateFiveStars, so stars one to four go to feedback.
      */
     public static final Unit selectOneStar(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit selectTwoStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit selectThreeStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.ic_star_off);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit selectFourStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = false;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.ic_star_off);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.ic_star_off);
         return Unit.INSTANCE;
     }
 
     public static final Unit selectFiveStars(RateDialogHelper rateDialogHelper, RateDialogBinding rateDialogBinding) {
         rateDialogHelper.starSelected = true;
         rateDialogHelper.rateFiveStars = true;
-        rateDialogBinding.iconThree.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFive.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconFour.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconTwo.setImageResource(ResourceDrawable.star_checked);
-        rateDialogBinding.iconOne.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.oneStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.twoStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.threeStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fourStarDl.setImageResource(ResourceDrawable.star_checked);
+        rateDialogBinding.fiveStarDl.setImageResource(ResourceDrawable.star_checked);
         return Unit.INSTANCE;
     }
 
@@ -236,32 +235,32 @@ public final class RateDialogHelper {
         // handlers below.
         getDialog().setCancelable(false);
         if (AppPrefs.isDarkMode()) {
-            LinearLayout linearLayout = binding.buttonLeft;
+            LinearLayout linearLayout = binding.layoutRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout, soboaiKdfCse.AXjPBNxP);
             ViewUtils.setBackgroundColorRes(linearLayout, ResourceColor.bg3);
-            binding.textLabel.setTextColor(Color.WHITE);
+            binding.tvTitleDialogReset2.setTextColor(Color.WHITE);
         }
-        ImageView imageView = binding.iconThree;
+        ImageView imageView = binding.oneStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView, "oneStarDl");
         // The first star uses the helper's default interval, while the other stars pass 300.
         ViewUtils.setOnSafeClick(imageView, () -> selectOneStar(this, binding));
-        ImageView imageView2 = binding.iconFive;
+        ImageView imageView2 = binding.twoStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView2, oFxMSs.UkAuXTDZVhgsk);
         ViewUtils.setOnSafeClick(imageView2, 300, () -> selectTwoStars(this, binding));
-        ImageView imageView3 = binding.iconFour;
+        ImageView imageView3 = binding.threeStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView3, "threeStarDl");
         ViewUtils.setOnSafeClick(imageView3, 300, () -> selectThreeStars(this, binding));
-        ImageView imageView4 = binding.iconTwo;
+        ImageView imageView4 = binding.fourStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView4, "fourStarDl");
         ViewUtils.setOnSafeClick(imageView4, 300, () -> selectFourStars(this, binding));
-        ImageView imageView5 = binding.iconOne;
+        ImageView imageView5 = binding.fiveStarDl;
         Intrinsics.checkNotNullExpressionValue(imageView5, "fiveStarDl");
         ViewUtils.setOnSafeClick(imageView5, 300, () -> selectFiveStars(this, binding));
-        binding.buttonRight.setOnClickListener(clicked -> onRootClick(this, clicked));
-        TextView textView = binding.messageLabel;
+        binding.rootLayout.setOnClickListener(clicked -> onRootClick(this, clicked));
+        TextView textView = binding.btnYesDl;
         Intrinsics.checkNotNullExpressionValue(textView, "btnYesDl");
         ViewUtils.setOnSafeClick(textView, 300, () -> onRateNowClick(this, context));
-        TextView textView2 = binding.titleLabel;
+        TextView textView2 = binding.btnNoDl;
         Intrinsics.checkNotNullExpressionValue(textView2, "btnNoDl");
         ViewUtils.setOnSafeClick(textView2, 300, () -> onCancelClick(this));
         return getDialog();
