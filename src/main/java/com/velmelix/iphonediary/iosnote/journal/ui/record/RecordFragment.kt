@@ -57,7 +57,7 @@ class RecordFragment : Fragment() {
         viewModel = ViewModelProvider(requireActivity()).get(PreviewViewModel::class.java)
         applyDarkTheme()
         setupClickListeners()
-        getListAudio()
+        observeAudioList()
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (::job.isInitialized && job.isActive) {
                 job.cancel()
@@ -170,7 +170,7 @@ class RecordFragment : Fragment() {
         }
     }
 
-    fun getListAudio() {
+    fun observeAudioList() {
         viewModel!!.audioJson.observe(viewLifecycleOwner) { json ->
             val type = object : TypeToken<List<AudioNote>>() {}.type
             // A null json makes Gson return null, so the list becomes empty.
@@ -211,10 +211,10 @@ class RecordFragment : Fragment() {
         requireContext().showToast(getString(StringResources.tab_agian_pause))
 
         context?.let {
-            val uid = getMusicAppStorageDir(it)
+            val dir = getMusicAppStorageDir(it)
             // The file is named rec_<current millis>.3gpp inside the iNote folder that
             // getMusicAppStorageDir returns.
-            outputPath = File(uid.getPath() + "/rec_" + System.currentTimeMillis() + ".3gpp").getPath()
+            outputPath = File(dir.getPath() + "/rec_" + System.currentTimeMillis() + ".3gpp").getPath()
             binding.fabButton.setImageResource(ResourceDrawable.ic_pause_white)
             // A start after a failed one may save its new file.
             canSave = true
@@ -225,8 +225,7 @@ class RecordFragment : Fragment() {
                 setOutputFile(outputPath)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
                 setAudioEncodingBitRate(705600)
-                // 90 * 490 evaluates to 44100.
-                setAudioSamplingRate(90 * 490)
+                setAudioSamplingRate(44100)
 
                 try {
                     prepare()
