@@ -82,7 +82,7 @@ class ExitFragment : Fragment() {
         }
     }
 
-    fun refreshPremiumState() {
+    fun showRateOrExitLayout() {
         val isRated = appSettings!!.isRateApp
         // Star listeners are attached only while the app is unrated. After rating, only the exit
         // layout is shown.
@@ -100,7 +100,7 @@ class ExitFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        refreshPremiumState()
+        showRateOrExitLayout()
         activity?.setFullScreen()
     }
 
@@ -364,7 +364,7 @@ class ExitFragment : Fragment() {
             }
             btnYesRate.setOnSafeClick(500L) {
                 // Rating with no star chosen only shows a hint. Once any star was tapped,
-                // isRateApp is stored as true, so the next refreshPremiumState shows the exit
+                // isRateApp is stored as true, so the next showRateOrExitLayout shows the exit
                 // layout instead of the rating one.
                 if (starSelected) {
                     appSettings!!.isRateApp = true

@@ -107,7 +107,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun updateNoteList(
-        listNote: ArrayList<Note>,
+        notes: ArrayList<Note>,
     ) {
         // sortType 0 shows every note with no labels. Values 1 to 4 filter the list and set
         // tvSort2. Any other value shows both labels but keeps the full list and leaves tvSort2's
@@ -119,30 +119,29 @@ class HomeFragment : Fragment() {
             binding.tvSort.show()
             binding.tvSort2.show()
         }
-        val listData = listNote
         if (AppPrefs.sortType == 1) {
             binding.tvSort2.text = getString(StringResources.bookmarked)
         }
-        var list = listData
+        var list = notes
         if (AppPrefs.sortType == 1) {
             // The cast holds because Kotlin's filter builds an ArrayList.
-            list = listData.filter {
+            list = notes.filter {
                 it.isPinned
             } as ArrayList
         }
         if (AppPrefs.sortType == 2) {
             binding.tvSort2.text = getString(StringResources.photos)
-            list = listData.filter { it.listImage.isNotEmpty() } as ArrayList<Note>
+            list = notes.filter { it.listImage.isNotEmpty() } as ArrayList<Note>
         }
         if (AppPrefs.sortType == 3) {
             binding.tvSort2.text = getString(StringResources.recorded_audio)
             // A note counts as having audio only if its stored listVoice string differs from what
             // the converter produces for an empty list.
-            list = listData.filter { it.listVoice != Converters.listToJson(ArrayList()) } as ArrayList<Note>
+            list = notes.filter { it.listVoice != Converters.listToJson(ArrayList()) } as ArrayList<Note>
         }
         if (AppPrefs.sortType == 4) {
             binding.tvSort2.text = getString(StringResources.places)
-            list = listData.filter { it.titleLocation.isNotEmpty() } as ArrayList<Note>
+            list = notes.filter { it.titleLocation.isNotEmpty() } as ArrayList<Note>
         }
         // If the fragment has no context, adapter stays null and the RecyclerView gets no adapter.
         // The lambdas handle a note tap, a location tap, an image tap and a voice tap, in that
@@ -205,8 +204,7 @@ class HomeFragment : Fragment() {
                                             // already be detached. Any exception, including from
                                             // requireActivity, is swallowed and the list is then
                                             // not reloaded.
-                                            val noteDao = context?.notesDao
-                                            noteDao?.delete(note)
+                                            context?.notesDao?.delete(note)
                                             requireActivity().runOnUiThread {
                                                 loadNotes()
                                             }
@@ -231,13 +229,13 @@ class HomeFragment : Fragment() {
                             context?.startActivity(mapIntent)
                         }
                     )
-                }, { path, list ->
+                }, { path, tappedNote ->
                     val bundle = Bundle().apply {
                         putString("path", path)
                     }
                     // The images go through the shared view model, and only the tapped path goes
                     // in the bundle under "path".
-                    viewModel?.images?.value = list.listImage
+                    viewModel?.images?.value = tappedNote.listImage
                     if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
                         Handler(Looper.getMainLooper()).postDelayed({
@@ -259,7 +257,7 @@ class HomeFragment : Fragment() {
                     }
                 }, {
                     viewModel?.audioJson?.value = it.listVoice
-                    Log.i("adsdasdasdasdasdas", it.listVoice.toString())
+                    Log.i("HomeFragment", it.listVoice.toString())
                     if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
                         (activity as MainActivity).showAppOpenAd()
                         Handler(Looper.getMainLooper()).postDelayed({
