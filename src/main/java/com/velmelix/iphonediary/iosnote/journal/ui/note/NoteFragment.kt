@@ -2,6 +2,7 @@ package com.velmelix.iphonediary.iosnote.journal.ui.note
 
 import app.adapter.AudioAdapter
 import app.adapter.SelectedImageAdapter
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -225,7 +226,7 @@ class NoteFragment : Fragment() {
         )
 
         // Adds the picture stored at photoPath to the note's images
-        if (requestCode == 1516 && resultCode == -1) {
+        if (requestCode == 1516 && resultCode == Activity.RESULT_OK) {
 
             val localContext = context
 
@@ -286,12 +287,11 @@ class NoteFragment : Fragment() {
                 )
             )
 
-            // A color int of -1 is opaque white, 0xFFFFFFFF.
-            newTitleIcon.setTint(-1)
-            chooseImageIcon.setTint(-1)
-            cameraIcon.setTint(-1)
-            recordIcon.setTint(-1)
-            mapIcon.setTint(-1)
+            newTitleIcon.setTint(Color.WHITE)
+            chooseImageIcon.setTint(Color.WHITE)
+            cameraIcon.setTint(Color.WHITE)
+            recordIcon.setTint(Color.WHITE)
+            mapIcon.setTint(Color.WHITE)
 
             closeLocationIcon.setTint(
                 Color.parseColor(
@@ -305,7 +305,7 @@ class NoteFragment : Fragment() {
                 locationText
             ).forEach {
 
-                it.setTextColor(-1)
+                it.setTextColor(Color.WHITE)
             }
         }
     }
