@@ -44,7 +44,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class RecordPreviewFragment extends Fragment {
@@ -118,14 +117,11 @@ public final class RecordPreviewFragment extends Fragment {
         }else{
             adView.setAdUnitId("jpLBrsA");
         }
-        View adViewView = this.adView;
-        if (adViewView != null) {
-            adViewView.setBackgroundColor(-1);
+        if (adView != null) {
+            adView.setBackgroundColor(Color.WHITE);
         }
         AdRequest adsRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adsRequest, "build(...)");
-        BaseAdView adView = this.adView;
-        Intrinsics.checkNotNull(adView);
         adView.loadAd(adsRequest);
 
         adView.setAdListener(new AdListener() {
@@ -218,7 +214,7 @@ public final class RecordPreviewFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // The view model comes from the activity, so its audio JSON outlives this fragment. Every
         // exit path below clears it before popping.
-        viewModel = (PreviewViewModel)(new ViewModelProvider(requireActivity())).get(PreviewViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PreviewViewModel.class);
 
         // System back does the same as the two back buttons: stop playback, clear the JSON to "",
         // then pop the back stack.
@@ -269,29 +265,27 @@ public final class RecordPreviewFragment extends Fragment {
             binding.topText.setTextColor(Color.WHITE);
 
         }
-        PreviewViewModel previewViewModel = this.viewModel;
         // The list observer and the banner start only when the shared JSON already holds a value.
-        if (previewViewModel != null && previewViewModel.getAudioJson().getValue() != null) {
+        if (viewModel != null && viewModel.getAudioJson().getValue() != null) {
             observeAudioList();
             loadBannerAd();
         }
     }
     public void observeAudioList() {
-        PreviewViewModel previewViewModel = this.viewModel;
-        Intrinsics.checkNotNull(previewViewModel);
-        previewViewModel.getAudioJson().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
+        Intrinsics.checkNotNull(viewModel);
+        viewModel.getAudioJson().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             bindAudioList((String) value);
             return Unit.INSTANCE;
         }));
     }
-    private void bindAudioList(String str) {
-        ArrayList audioListJson;
+    private void bindAudioList(String json) {
+        ArrayList parsedList;
         Type audioListType = new AudioListType().getType();
         Gson gson = new Gson();
-        Intrinsics.checkNotNull(str);
-        audioListJson = (ArrayList) gson.fromJson(str, audioListType);
+        Intrinsics.checkNotNull(json);
+        parsedList = (ArrayList) gson.fromJson(json, audioListType);
         // A null parse result becomes an empty list, so the adapter always gets a list.
-        this.audioList = audioListJson != null ? audioListJson : new ArrayList();
+        this.audioList = parsedList != null ? parsedList : new ArrayList();
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         Context context = requireContext();
@@ -299,12 +293,12 @@ public final class RecordPreviewFragment extends Fragment {
         // Delete callback. It removes the file and then the row at the given index. Any exception,
         // such as an out-of-range index, is swallowed and leaves the list unchanged. A file that
         // fails to delete without throwing is still removed from the list.
-        this.audioAdapter = new AudioAdapter(true, activity, context, this.audioList, (obj, index) -> {
-            Intrinsics.checkNotNullParameter((AudioNote) obj, "audioItem");
-            int intValue = ((Number) index).intValue();
+        this.audioAdapter = new AudioAdapter(true, activity, context, this.audioList, (audioItem, index) -> {
+            Intrinsics.checkNotNullParameter((AudioNote) audioItem, "audioItem");
+            int position = ((Number) index).intValue();
             try {
-                new File(((AudioNote) obj).getPath()).delete();
-                Intrinsics.checkNotNull(this.audioList.remove(intValue));
+                new File(((AudioNote) audioItem).getPath()).delete();
+                Intrinsics.checkNotNull(this.audioList.remove(position));
             } catch (Exception e) {
                 // Deletion failures are ignored.
             }
