@@ -54,19 +54,18 @@ public final class ImagePreviewFragment extends Fragment {
      * 2.75, the width falls back to 1080 and 1080 / 2.75 = 392.7 truncates to 392 dp.
      */
     private AdSize computeAdSize() {
-        Context context1 = requireContext();
-        Display display = ScreenUtils.getWindowManager(context1).getDefaultDisplay();
+        Display display = ScreenUtils.getWindowManager(requireContext()).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float adWidthPixels = binding.layoutBottom.getWidth();
-        if (adWidthPixels == (float) 0) {
+        if (adWidthPixels == 0f) {
             adWidthPixels = outMetrics.widthPixels;
         }
 
         int adWidth = (int) (adWidthPixels / density);
         Context context = getContext();
-        // Returns null when this has no value; loadAds then uses the fixed size in its else
+        // Returns null without a context; loadAds then uses the fixed size in its else
         // branch.
         if (context == null) return null;
         // Generate an ad size corresponding to the container size.
@@ -192,9 +191,7 @@ public final class ImagePreviewFragment extends Fragment {
 
         viewPager.registerOnPageChangeCallback(new PageChangeCallback());
         if (initialIndex != null) {
-            ViewPager2 viewPager2 = binding.viewPager;
-            if (viewPager2 != null)
-                viewPager2.setCurrentItem(initialIndex, false);
+            viewPager.setCurrentItem(initialIndex, false);
         }
     }
 
@@ -206,10 +203,9 @@ public final class ImagePreviewFragment extends Fragment {
         viewModel = new ViewModelProvider(requireActivity()).get(PreviewViewModel.class);
         // String.valueOf(null) yields the text "null", so a missing argument bundle leaves
         // imagePath as "null" rather than null.
-        String path = String.valueOf(getArguments() != null ? getArguments().getString("path") : null);
-        imagePath = path;
+        imagePath = String.valueOf(getArguments() != null ? getArguments().getString("path") : null);
 
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, c -> handleBackPress(this, (androidx.activity.OnBackPressedCallback) c));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, callback -> handleBackPress(this, callback));
 
         ViewUtils.setOnSafeClick(binding.tvTitle, 500L, () -> goBack(this));
         ViewUtils.setOnSafeClick(binding.ivClose, 500L,  () -> goBackFromImage(this));
