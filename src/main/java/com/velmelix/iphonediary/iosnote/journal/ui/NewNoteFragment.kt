@@ -20,7 +20,7 @@ import app.extensions.setOnSafeClick
 import unnamed.AppPrefs
 
 /**
- * Offers three random sample texts. The chosen type and text go into the shared NoteViewModel,
+ * Offers three random sample texts. The chosen type and text go into the shared view model,
  * then the app navigates to noteFragment.
  */
 class NewNoteFragment : Fragment() {
@@ -66,7 +66,7 @@ class NewNoteFragment : Fragment() {
         binding.loadOneIcon.setOnSafeClick { onLoadOneClick() }
         binding.loadTwoIcon.setOnSafeClick { onLoadTwoClick() }
         binding.loadThreeIcon.setOnSafeClick { onLoadThreeClick() }
-        // A 300 ms delay on the sample rows spaces out repeated taps before saving.
+        // A 300 ms delay on the sample rows spaces out repeated taps before the note opens.
         binding.contentOneLayout.setOnSafeClick(300L) { onContentOneClick() }
         binding.contentTwoLayout.setOnSafeClick(300L) { onContentTwoClick() }
         binding.contentThreeLayout.setOnSafeClick(300L) { onContentThreeClick() }
@@ -74,7 +74,7 @@ class NewNoteFragment : Fragment() {
 
     private fun onNewClick() {
         // Type 0 with empty content is a blank note. Types 1 to 3 match the three sample rows.
-        saveContent(0, "")
+        openNewNote(0, "")
     }
 
     private fun onCancelClick() {
@@ -98,15 +98,15 @@ class NewNoteFragment : Fragment() {
     }
 
     private fun onContentOneClick() {
-        saveContent(1, binding.contentOneText.text.toString())
+        openNewNote(1, binding.contentOneText.text.toString())
     }
 
     private fun onContentTwoClick() {
-        saveContent(2, binding.contentTwoText.text.toString())
+        openNewNote(2, binding.contentTwoText.text.toString())
     }
 
     private fun onContentThreeClick() {
-        saveContent(3, binding.contentThreeText.text.toString())
+        openNewNote(3, binding.contentThreeText.text.toString())
     }
 
     override fun onResume() {
@@ -114,7 +114,7 @@ class NewNoteFragment : Fragment() {
         activity?.let { it.hideKeyboard() }
     }
 
-    private fun saveContent(type: Int, content: String) {
+    private fun openNewNote(type: Int, content: String) {
         // Ads run only when both flags are true. appSettings must be non-null here or this throws.
         val needAd = AppPrefs.isAdsEnabled && appSettings!!.isProVersion
 
@@ -127,7 +127,7 @@ class NewNoteFragment : Fragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if (isAdded) closeAndSave(type, content)
+                    if (isAdded) openNote(type, content)
                 }, 110)
             }, 400)
         } else {
@@ -142,9 +142,9 @@ class NewNoteFragment : Fragment() {
     }
 
     /**
-     * Does the same as the no-ad branch of saveContent once the ad delay has passed.
+     * Does the same as the no-ad branch of openNewNote once the ad delay has passed.
      */
-    private fun closeAndSave(type: Int, content: String) {
+    private fun openNote(type: Int, content: String) {
         viewModel!!.newNoteType.value = type
         viewModel!!.newNoteContent.value = content
         val cur = findNavController().currentDestination!!
