@@ -127,9 +127,9 @@ class MainActivity : AppCompatActivity() {
         appSettings.setPrimaryColor(Color.parseColor("#5856d6"))
         if (appSettings.darkMode == 2) {
             val calendar = Calendar.getInstance()
-            val normalHour = calendar.get(Calendar.HOUR_OF_DAY)
+            val hour = calendar.get(Calendar.HOUR_OF_DAY)
             // Dark theme from 18:00 until 6:00.
-            if (normalHour >= 18 || normalHour < 6) AppPrefs.isDarkMode = true else AppPrefs.isDarkMode = false
+            if (hour >= 18 || hour < 6) AppPrefs.isDarkMode = true else AppPrefs.isDarkMode = false
         } else if (appSettings.darkMode == 0) {
             AppPrefs.isDarkMode = true
         }
@@ -213,7 +213,7 @@ class MainActivity : AppCompatActivity() {
 
 }
 
-private fun onAdsInitialized(it: InitializationStatus) = Unit
+private fun onAdsInitialized(status: InitializationStatus) = Unit
 
 private fun MainActivity.getInterstitialAd(): InterstitialAd? = interstitialAd
 
@@ -232,7 +232,7 @@ private fun MainActivity.runAdSequence() {
 private fun inflateBinding(activity: MainActivity): ActivityMainBinding =
     ActivityMainBinding.inflate(activity.layoutInflater)
 
-private fun onAdsSdkInitialized(it: InitializationStatus) = Unit
+private fun onAdsSdkInitialized(status: InitializationStatus) = Unit
 
 private fun onConsentComplete(activity: MainActivity) {
     // Reset first, so only theme mode 0, or mode 2 between 18:00 and 6:00, ends dark.

@@ -134,12 +134,12 @@ class SplashFragment : Fragment() {
         }
         // Only one of the two full-screen checkboxes is visible per theme; both write the same
         // setting.
-        binding.checkFullDark.setOnCheckedChangeListener { view, isChecked ->
+        binding.checkFullDark.setOnCheckedChangeListener { _, isChecked ->
             appSettings.setFullScreen(isChecked)
             // The setting is saved before recreating, so the rebuilt activity reads the new value.
             activity?.recreate()
         }
-        binding.checkFullLight.setOnCheckedChangeListener { view, isChecked ->
+        binding.checkFullLight.setOnCheckedChangeListener { _, isChecked ->
             appSettings.setFullScreen(isChecked)
             activity?.recreate()
         }
