@@ -19,9 +19,6 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.Fragment;
@@ -84,12 +81,8 @@ public final class RecordPreviewFragment extends Fragment {
         // Ads load only when isProVersion() is true and the container can show ads. Otherwise the
         // label and container are hidden so they leave no blank space.
         if (!appPrefs.isProVersion() || !ViewUtils.isVisible(binding.adsLayout)) {
-            TextView tvAdvertisement = this.binding.advertisementText;
-            Intrinsics.checkNotNullExpressionValue(tvAdvertisement, "tvAdvertisement");
-            ViewUtils.hide(tvAdvertisement);
-            LinearLayout layoutAds = this.binding.adsLayout;
-            Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
-            ViewUtils.hide(layoutAds);
+            ViewUtils.hide(binding.advertisementText);
+            ViewUtils.hide(binding.adsLayout);
             return;
         }
         Context context = getContext();
@@ -140,12 +133,8 @@ public final class RecordPreviewFragment extends Fragment {
                 Intrinsics.checkNotNullParameter(adError, "adError");
 
                 // On failure, the label and container are hidden the same way as when ads are off.
-                TextView tvAdvertisement = binding.advertisementText;
-                Intrinsics.checkNotNullExpressionValue(tvAdvertisement, "tvAdvertisement");
-                ViewUtils.hide(tvAdvertisement);
-                LinearLayout layoutAds = binding.adsLayout;
-                Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
-                ViewUtils.hide(layoutAds);
+                ViewUtils.hide(binding.advertisementText);
+                ViewUtils.hide(binding.adsLayout);
             }
 
             @Override
@@ -184,9 +173,7 @@ public final class RecordPreviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = RecordPreviewBinding.inflate(inflater, container, false);
-        View root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        return root;
+        return binding.getRoot();
     }
 
     @Override
@@ -231,10 +218,8 @@ public final class RecordPreviewFragment extends Fragment {
             NavHostFragment.findNavController(RecordPreviewFragment.this).navigateUp();
             return Unit.INSTANCE;
         });
-        TextView tvBackPreview = this.binding.backPreviewText;
-        Intrinsics.checkNotNullExpressionValue(tvBackPreview, "tvBackPreview");
         // Both back controls use a 500 ms guard interval on clicks.
-        ViewUtils.setOnSafeClick(tvBackPreview, 500L, () -> {
+        ViewUtils.setOnSafeClick(binding.backPreviewText, 500L, () -> {
             AudioAdapter audioAdapter = RecordPreviewFragment.this.audioAdapter;
             if (audioAdapter != null) {
                 audioAdapter.stopAudio();
@@ -246,9 +231,7 @@ public final class RecordPreviewFragment extends Fragment {
             NavHostFragment.findNavController(RecordPreviewFragment.this).navigateUp();
             return Unit.INSTANCE;
         });
-        ImageView ivBackPreview = this.binding.backPreviewIcon;
-        Intrinsics.checkNotNullExpressionValue(ivBackPreview, "ivBackPreview");
-        ViewUtils.setOnSafeClick(ivBackPreview, 500L, () -> {
+        ViewUtils.setOnSafeClick(binding.backPreviewIcon, 500L, () -> {
             AudioAdapter audioAdapter = RecordPreviewFragment.this.audioAdapter;
             if (audioAdapter != null) {
                 audioAdapter.stopAudio();
