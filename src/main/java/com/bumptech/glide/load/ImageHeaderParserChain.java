@@ -8,14 +8,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public abstract class a_2 {
+public abstract class ImageHeaderParserChain {
     /**
      * Asks each parser, in list order, for the orientation and returns the first answer other than
-     * -1. A null stream or an empty list gives -1.
+     * UNKNOWN_ORIENTATION. A null stream or an empty list gives UNKNOWN_ORIENTATION.
      */
-    public static int a(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         // Every parser must start at the same byte, which needs mark/reset. Streams without it are
         // wrapped first.
@@ -25,12 +25,12 @@ public abstract class a_2 {
         // 5242880 = 5 × 1024 × 1024, so a parser may read up to 5 MiB before reset can no longer
         // return to this point.
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 int orientation = imageHeaderParser.getOrientation(inputStream, byteArrayPool);
-                if (orientation != -1) {
+                if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return orientation;
                 }
             } finally {
@@ -39,13 +39,14 @@ public abstract class a_2 {
                 inputStream.reset();
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     /**
-     * Same scheme as a, but for the image type, with UNKNOWN taking the place of -1.
+     * Same scheme as getOrientation, but for the image type, with UNKNOWN taking the place of
+     * UNKNOWN_ORIENTATION.
      */
-    public static ImageHeaderParser.ImageType b(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -53,9 +54,9 @@ public abstract class a_2 {
             inputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
         }
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -71,13 +72,13 @@ public abstract class a_2 {
     /**
      * There is no mark or reset here; the same buffer is handed to each parser in turn.
      */
-    public static ImageHeaderParser.ImageType c(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = ((ImageHeaderParser) list.get(i)).getType(byteBuffer);
+            ImageHeaderParser.ImageType type = parsers.get(i).getType(byteBuffer);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
