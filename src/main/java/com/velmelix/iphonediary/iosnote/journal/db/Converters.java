@@ -27,7 +27,6 @@ public final class Converters {
         // runtime despite erasure.
         Type type = new TypeToken<List<? extends String>>() {
         }.getType();
-        Object result = gson.fromJson(value, type);
-        return (List) result;
+        return gson.fromJson(value, type);
     }
 }

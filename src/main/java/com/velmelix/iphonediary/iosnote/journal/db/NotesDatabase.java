@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.Unit;
-
 import app.resources2.StringResources;
 
 /**
@@ -58,15 +56,13 @@ public abstract class NotesDatabase extends RoomDatabase {
                     if (NotesDatabase.getInstance() == null) {
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        NotesDatabase created = (NotesDatabase)Room.databaseBuilder(applicationContext, NotesDatabase.class, "inotes.db").addCallback(new SeedCallback(context)).build();
+                        NotesDatabase created = Room.databaseBuilder(applicationContext, NotesDatabase.class, "inotes.db").addCallback(new SeedCallback(context)).build();
                         Intrinsics.checkNotNull(created);
                         // Write-ahead logging is switched on inside the lock, before the instance
                         // is published for the unlocked test to hand out.
                         created.getOpenHelper().setWriteAheadLoggingEnabled(true);
                         NotesDatabase.setInstance(created);
                     }
-
-                    Unit unit = Unit.INSTANCE;
                 }
             }
 
@@ -92,9 +88,9 @@ public abstract class NotesDatabase extends RoomDatabase {
             listDefaultImage.add("https://images.pexels.com/photos/4148875/pexels-photo-4148875.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
             listDefaultImage.add("https://images.pexels.com/photos/4148880/pexels-photo-4148880.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
             listDefaultImage.add("https://images.pexels.com/photos/4005087/pexels-photo-4005087.jpeg?auto=compress&cs=tinysrgb&w=1260&h=750&dpr=2");
-            ArrayList nullVoice = new ArrayList();
+            ArrayList noVoices = new ArrayList();
             long timeCurrent = System.currentTimeMillis();
-            String voices = new Gson().toJson(nullVoice);
+            String voices = new Gson().toJson(noVoices);
             Intrinsics.checkNotNullExpressionValue(voices, "toJson(...)");
             // id is left null; the notes table declares id as INTEGER PRIMARY KEY AUTOINCREMENT.
             // The mask 198656 is 0x30800: bits 0x800, 0x10000 and 0x20000 reset valueChecklist,
