@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public class App extends Application {
 
-    public static final Unit toUnit(boolean bool) {
+    public static final Unit toUnit(boolean available) {
         return Unit.INSTANCE;
     }
 

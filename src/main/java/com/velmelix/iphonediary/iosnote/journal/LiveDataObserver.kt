@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class LiveDataObserver(private val function: (kotlin.Any?) -> Unit) : Observer<kotlin.Any?>, FunctionAdapter {
-    override fun onChanged(o: kotlin.Any?) {
-        function.invoke(o)
+    override fun onChanged(value: kotlin.Any?) {
+        function.invoke(value)
     }
 
     override fun getFunctionDelegate(): Function<*> = function
@@ -16,7 +16,7 @@ class LiveDataObserver(private val function: (kotlin.Any?) -> Unit) : Observer<k
      */
     override fun equals(other: kotlin.Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }

@@ -12,7 +12,7 @@ import f.svf.vPyolFvyTIl;
  * the object is a key in a hash-based set or map.
  */
 public final class ImageLocal {
-   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion(null);
    private int id;
    private long idFolder;
    private String name;
