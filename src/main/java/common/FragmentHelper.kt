@@ -64,7 +64,7 @@ object FragmentHelper {
         binding.closeLocationIcon.setOnSafeClick { viewModel.location.value = "" }
 
         binding.chooseImageIcon.setOnSafeClick {
-            val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
             else Manifest.permission.READ_EXTERNAL_STORAGE
             if (isGranted(fragment, permission)) {
                 DialogHelper.showImageChooser(context, lifecycle) { chosen ->
