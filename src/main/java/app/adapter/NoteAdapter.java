@@ -6,9 +6,6 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -21,7 +18,6 @@ import app.extensions.ViewUtils;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.makeramen.roundedimageview.RoundedImageView;
 import com.velmelix.iphonediary.iosnote.journal.models.Note;
 
 import java.util.ArrayList;
@@ -126,14 +122,10 @@ public final class NoteAdapter extends RecyclerView.Adapter {
         // Dark mode recolors backgrounds, the more icon and the text. Light mode relies on the
         // layout's colors.
         if (AppPrefs.isDarkMode()) {
-            RelativeLayout relativeLayout = itemNoteBinding.rootLayout;
-            ViewUtils.setBackgroundColorRes(relativeLayout, R.color.color_dark3);
-            RelativeLayout relativeLayout2 = itemNoteBinding.layoutLocation;
-            ViewUtils.setBackgroundColorRes(relativeLayout2, R.color.color_dark6);
-            RelativeLayout relativeLayout3 = itemNoteBinding.layoutRecord;
-            ViewUtils.setBackgroundColorRes(relativeLayout3, R.color.color_dark6);
-            ImageView imageView = itemNoteBinding.ivMore;
-            ViewUtils.setTint(imageView, Color.parseColor("#aca6b5"));
+            ViewUtils.setBackgroundColorRes(itemNoteBinding.rootLayout, R.color.color_dark3);
+            ViewUtils.setBackgroundColorRes(itemNoteBinding.layoutLocation, R.color.color_dark6);
+            ViewUtils.setBackgroundColorRes(itemNoteBinding.layoutRecord, R.color.color_dark6);
+            ViewUtils.setTint(itemNoteBinding.ivMore, Color.parseColor("#aca6b5"));
             itemNoteBinding.tvTimes.setTextColor(Color.parseColor("#aea6b8"));
             itemNoteBinding.viewMain.setBackgroundColor(Color.parseColor("#62576a"));
             Iterator it = kotlin.collections.CollectionsKt.listOf(new TextView[]{itemNoteBinding.tvValueNote, itemNoteBinding.tvLocation, itemNoteBinding.tvRecord}).iterator();
@@ -162,58 +154,45 @@ public final class NoteAdapter extends RecyclerView.Adapter {
                 itemNoteBinding.tvTitleNote.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.bg3)));
                 break;
         }
-        View viewMore = itemNoteBinding.viewMore;
-        ViewUtils.setOnSafeClick(viewMore, 500L, new Function0() {
+        ViewUtils.setOnSafeClick(itemNoteBinding.viewMore, 500L, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = NoteAdapter.openNote(NoteAdapter.this, note);
-                return unit;
+                return NoteAdapter.openNote(NoteAdapter.this, note);
             }
         });
         if (note.isPinned()) {
-            ImageView imageView2 = itemNoteBinding.ivBookmark;
-            ViewUtils.show(imageView2);
+            ViewUtils.show(itemNoteBinding.ivBookmark);
         } else {
-            ImageView imageView3 = itemNoteBinding.ivBookmark;
-            ViewUtils.hide(imageView3);
+            ViewUtils.hide(itemNoteBinding.ivBookmark);
         }
         // Empty text hides its row, so the card has no blank line.
         if (note.getValue().length() == 0) {
-            TextView textView = itemNoteBinding.tvValueNote;
-            ViewUtils.hide(textView);
+            ViewUtils.hide(itemNoteBinding.tvValueNote);
         } else {
-            TextView textView2 = itemNoteBinding.tvValueNote;
-            ViewUtils.show(textView2);
+            ViewUtils.show(itemNoteBinding.tvValueNote);
         }
         if (note.getTitle().length() == 0) {
-            TextView textView3 = itemNoteBinding.tvTitleNote;
-            ViewUtils.hide(textView3);
+            ViewUtils.hide(itemNoteBinding.tvTitleNote);
         } else {
-            TextView textView4 = itemNoteBinding.tvTitleNote;
-            ViewUtils.show(textView4);
+            ViewUtils.show(itemNoteBinding.tvTitleNote);
         }
         // The voice list is stored as JSON; an empty list means the note has no recordings
         if (!Intrinsics.areEqual(note.getListVoice(), new Gson().toJson(new ArrayList()))) {
-            RelativeLayout relativeLayout5 = itemNoteBinding.layoutRecord;
-            ViewUtils.show(relativeLayout5);
+            ViewUtils.show(itemNoteBinding.layoutRecord);
         } else {
-            RelativeLayout relativeLayout6 = itemNoteBinding.layoutRecord;
-            ViewUtils.hide(relativeLayout6);
+            ViewUtils.hide(itemNoteBinding.layoutRecord);
         }
-        RelativeLayout relativeLayout7 = itemNoteBinding.layoutRecord;
-        ViewUtils.setOnSafeClick(relativeLayout7, new Function0() {
+        ViewUtils.setOnSafeClick(itemNoteBinding.layoutRecord, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = NoteAdapter.openVoice(NoteAdapter.this, note);
-                return unit;
+                return NoteAdapter.openVoice(NoteAdapter.this, note);
             }
         });
         // Images are shown newest first: the last entry of the list goes into the first slot. The
         // second row starts hidden, so a recycled card keeps no earlier note's pictures.
         ViewUtils.hide(itemNoteBinding.layoutImage);
         if (note.getListImage().isEmpty()) {
-            RoundedImageView roundedImageView = itemNoteBinding.ivNote1;
-            ViewUtils.hide(roundedImageView);
+            ViewUtils.hide(itemNoteBinding.ivNote1);
         } else {
             // A recycled card may have hidden ivNote1 for a note without images.
             ViewUtils.show(itemNoteBinding.ivNote1);
@@ -224,8 +203,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
             // images on. Example with list [a,b,c,d]: ivNote1=d, ivNote2=c, ivNote3=b.
             Glide.with(this.context).load(note.getListImage().get(note.getListImage().size() - 1)).into(itemNoteBinding.ivNote1);
             if (note.getListImage().size() > 2) {
-                LinearLayout linearLayout = itemNoteBinding.layoutImage;
-                ViewUtils.show(linearLayout);
+                ViewUtils.show(itemNoteBinding.layoutImage);
                 if (AppPrefs.isDarkMode()) {
                     itemNoteBinding.ivNote2.setBorderColor(Color.parseColor("#62576a"));
                     itemNoteBinding.ivNote3.setBorderColor(Color.parseColor("#62576a"));
@@ -236,46 +214,36 @@ public final class NoteAdapter extends RecyclerView.Adapter {
         }
         // The three click handlers use the same order as loading: last, second-last, third-last
         // entry.
-        RoundedImageView roundedImageView2 = itemNoteBinding.ivNote1;
-        ViewUtils.setOnSafeClick(roundedImageView2, new Function0() {
+        ViewUtils.setOnSafeClick(itemNoteBinding.ivNote1, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = NoteAdapter.openFirstImage(NoteAdapter.this, note, itemNoteBinding);
-                return unit;
+                return NoteAdapter.openFirstImage(NoteAdapter.this, note, itemNoteBinding);
             }
         });
-        RoundedImageView roundedImageView3 = itemNoteBinding.ivNote2;
-        ViewUtils.setOnSafeClick(roundedImageView3, new Function0() {
+        ViewUtils.setOnSafeClick(itemNoteBinding.ivNote2, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = NoteAdapter.openSecondImage(NoteAdapter.this, note, itemNoteBinding);
-                return unit;
+                return NoteAdapter.openSecondImage(NoteAdapter.this, note, itemNoteBinding);
             }
         });
-        RoundedImageView roundedImageView4 = itemNoteBinding.ivNote3;
-        ViewUtils.setOnSafeClick(roundedImageView4, new Function0() {
+        ViewUtils.setOnSafeClick(itemNoteBinding.ivNote3, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = NoteAdapter.openThirdImage(NoteAdapter.this, note, itemNoteBinding);
-                return unit;
+                return NoteAdapter.openThirdImage(NoteAdapter.this, note, itemNoteBinding);
             }
         });
         // An empty titleLocation hides the row. Otherwise tvLocation holds the text that
         // openLocation later sends.
         if (note.getTitleLocation().length() > 0) {
-            RelativeLayout relativeLayout8 = itemNoteBinding.layoutLocation;
-            ViewUtils.show(relativeLayout8);
+            ViewUtils.show(itemNoteBinding.layoutLocation);
             itemNoteBinding.tvLocation.setText(note.getTitleLocation());
         } else {
-            RelativeLayout relativeLayout9 = itemNoteBinding.layoutLocation;
-            ViewUtils.hide(relativeLayout9);
+            ViewUtils.hide(itemNoteBinding.layoutLocation);
         }
-        RelativeLayout relativeLayout10 = itemNoteBinding.layoutLocation;
-        ViewUtils.setOnSafeClick(relativeLayout10, new Function0() {
+        ViewUtils.setOnSafeClick(itemNoteBinding.layoutLocation, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = NoteAdapter.openLocation(NoteAdapter.this, itemNoteBinding);
-                return unit;
+                return NoteAdapter.openLocation(NoteAdapter.this, itemNoteBinding);
             }
         });
     }

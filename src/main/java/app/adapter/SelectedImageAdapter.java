@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,8 +53,7 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
         new ConfirmDialog(selectedImageAdapter.activity, selectedImageAdapter.context.getString(R.string.want_delete), new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = SelectedImageAdapter.removeImage(selectedImageAdapter, i);
-                return unit;
+                return SelectedImageAdapter.removeImage(selectedImageAdapter, i);
             }
         });
         return Unit.INSTANCE;
@@ -119,16 +117,13 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter {
             public final Object invoke() {
                 // i is captured at bind time. The full rebind after a deletion gives every cell
                 // its new position.
-                Unit unit = SelectedImageAdapter.confirmDelete(SelectedImageAdapter.this, i);
-                return unit;
+                return SelectedImageAdapter.confirmDelete(SelectedImageAdapter.this, i);
             }
         });
-        RelativeLayout relativeLayout = binding.rootLayout;
-        ViewUtils.setOnSafeClick(relativeLayout, 500L, new Function0() {
+        ViewUtils.setOnSafeClick(binding.rootLayout, 500L, new Function0() {
             @Override
             public final Object invoke() {
-                Unit unit = SelectedImageAdapter.openImage(binding, SelectedImageAdapter.this, i);
-                return unit;
+                return SelectedImageAdapter.openImage(binding, SelectedImageAdapter.this, i);
             }
         });
     }
