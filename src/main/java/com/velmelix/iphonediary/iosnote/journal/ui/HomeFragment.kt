@@ -294,38 +294,38 @@ class HomeFragment : Fragment() {
             }
         }
         binding.ivMore.setOnSafeClick {
-            setAddMenuVisible(true)
+            setMoreMenuVisible(true)
         }
         binding.layoutChooseHome.apply {
             tvAll.setOnSafeClick {
                 // Each option stores sortType, reloads the list and then closes the menu.
                 AppPrefs.sortType = 0
                 loadNotes()
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
 
             }
             tvBookmark.setOnSafeClick {
                 AppPrefs.sortType = 1
                 loadNotes()
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
             }
             tvPhoto.setOnSafeClick {
                 AppPrefs.sortType = 2
                 loadNotes()
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
             }
             tvRecord.setOnSafeClick {
                 AppPrefs.sortType = 3
                 loadNotes()
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
             }
             tvLocation.setOnSafeClick {
                 AppPrefs.sortType = 4
                 loadNotes()
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
             }
             tvCancel.setOnSafeClick {
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
             }
             tvSetting.setOnSafeClick {
                 if (AppPrefs.isAdsEnabled && appSettings.isProVersion) {
@@ -334,13 +334,13 @@ class HomeFragment : Fragment() {
                         (activity as? MainActivity ?: return@postDelayed).showInterstitialAd()
                         Handler(Looper.getMainLooper()).postDelayed({
                             if (isAdded && findNavController().currentDestination!!.id == IdResources.homeFragment) {
-                                setAddMenuVisible(false)
+                                setMoreMenuVisible(false)
                                 findNavController().navigate(IdResources.action_homeFragment_to_settingFragment)
                             }
                         }, 110)
                     }, 400)
                 } else if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
-                    setAddMenuVisible(false)
+                    setMoreMenuVisible(false)
                     findNavController().navigate(IdResources.action_homeFragment_to_settingFragment)
                 }
             }
@@ -352,7 +352,7 @@ class HomeFragment : Fragment() {
         // menu first, and otherwise goes to the exit screen instead of popping home.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (menuOpen) {
-                setAddMenuVisible(false)
+                setMoreMenuVisible(false)
             } else {
                 if (findNavController().currentDestination!!.id == IdResources.homeFragment) {
                     findNavController().navigate(IdResources.action_homeFragment_to_exitFragment)
@@ -362,7 +362,7 @@ class HomeFragment : Fragment() {
 
     }
 
-    fun setAddMenuVisible(visible: Boolean) {
+    fun setMoreMenuVisible(visible: Boolean) {
         if (visible) {
             menuOpen = true
             // Cast so the view extension is used instead of the button's own hide()
