@@ -10,7 +10,6 @@ import android.os.PowerManager;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -258,8 +257,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         final AudioNote audioNote = (AudioNote) this.audios.get(i);
         final AudioItemBinding binding = audioViewHolder.getBinding();
         binding.tvLength.setText(audioNote.getTextTime());
-        ImageView ivPlayPause = binding.ivPlayPause;
-        ViewUtils.setOnSafeClick(ivPlayPause, 200L, new Function0() {
+        ViewUtils.setOnSafeClick(binding.ivPlayPause, 200L, new Function0() {
             @Override
             public final Object invoke() {
                 return AudioAdapter.togglePlay(audioNote, AudioAdapter.this, i, audioViewHolder, binding);
@@ -275,8 +273,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         if (this.showDelete) {
             ViewUtils.hide(binding.layoutDelete);
         }
-        ImageView ivDelete = binding.ivDelete;
-        ViewUtils.setOnSafeClick(ivDelete, 500L, new Function0() {
+        ViewUtils.setOnSafeClick(binding.ivDelete, 500L, new Function0() {
             @Override
             public final Object invoke() {
                 return AudioAdapter.confirmDelete(AudioAdapter.this, binding, audioNote, i);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,11 +92,9 @@ public final class ImagePickerAdapter extends RecyclerView.Adapter {
         // Both branches set visibility because cells are recycled. Without the hide, a reused cell
         // would keep a stale check mark.
         if (imageLocal.isSelected()) {
-            ImageView imageView = binding.chooseImage;
-            ViewUtils.show(imageView);
+            ViewUtils.show(binding.chooseImage);
         } else {
-            ImageView imageView2 = binding.chooseImage;
-            ViewUtils.hide(imageView2);
+            ViewUtils.hide(binding.chooseImage);
         }
     }
 
